@@ -1,0 +1,109 @@
+package com.example.obs.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.o0_2;
+import androidx.annotation.q0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+import com.drake.statelayout.StateLayout;
+import com.example.obs.player.R;
+import com.example.obs.player.ui.activity.mine.HelpActivity;
+import com.example.obs.player.ui.widget.TitleBarView;
+
+/**
+ * Concrete help screen binding; the state view is the layout root and comes from slot 0.
+ */
+public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
+
+    @q0_2
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    @q0_2
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.page, 2);
+        sViewsWithIds.put(R.id.rv, 3);
+    }
+
+    public ActivityHelpBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+        // 4 slots: the root plus title, page and rv.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityHelpBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (PageRefreshLayout) bindings[2]
+            , (RecyclerView) bindings[3]
+            , (StateLayout) bindings[0]
+            , (TitleBarView) bindings[1]
+            );
+        this.state.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2L is the "null" flag, so invalidation marks everything dirty except the v
+                // flag at 0x1L.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+        boolean variableSet = true;
+        // 45 is the id of the v variable; any other id returns false so the caller knows the
+        // variable was not set.
+        if (45 == variableId) {
+            setV((HelpActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Only stores the activity; it sets no dirty flag and requests no rebind, since no expression
+     * uses v.
+     */
+    public void setV(@q0_2 HelpActivity V) {
+        this.mV = V;
+    }
+
+    @Override
+    protected boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): v
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,117 @@
+package com.example.obs.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import androidx.annotation.o0_2;
+import androidx.annotation.q0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g0_2;
+import androidx.databinding.l_2;
+
+import com.drake.statelayout.StateLayout;
+import com.example.obs.player.R;
+import com.example.obs.player.ui.activity.mine.HelpContentActivity;
+import com.example.obs.player.ui.widget.TitleBarView;
+
+/**
+ * Concrete help content binding with a view stub at slot 3 that gets wrapped in g0_2.
+ */
+public class ActivityHelpContentBindingImpl extends ActivityHelpContentBinding  {
+
+    @q0_2
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    @q0_2
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.tv, 2);
+        sViewsWithIds.put(R.id.textView10, 3);
+    }
+
+    public ActivityHelpContentBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityHelpContentBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (StateLayout) bindings[0]
+            , new g0_2((ViewStub) bindings[3])
+            , (TitleBarView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        this.state.setTag(null);
+        // Links the stub to this binding so that it can be bound once it is inflated.
+        this.textView10.k(this);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4L is the "null" flag; m is 0x1L and v is 0x2L.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+        boolean variableSet = true;
+        // 21 sets m and 45 sets v; any other id returns false.
+        if (21 == variableId) {
+            setM((String) variable);
+        }
+        else if (45 == variableId) {
+            setV((HelpContentActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setM(@q0_2 String M) {
+        this.mM = M;
+    }
+    public void setV(@q0_2 HelpContentActivity V) {
+        this.mV = V;
+    }
+
+    @Override
+    protected boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // The stub's binding exists only after it has been inflated, so it is run only when it is
+        // not null.
+        if (textView10.g() != null) {
+            executeBindingsOn(textView10.g());
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): m
+        flag 1 (0x2L): v
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

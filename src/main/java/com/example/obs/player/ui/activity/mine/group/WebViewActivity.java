@@ -1,0 +1,83 @@
+package com.example.obs.player.ui.activity.mine.group;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.drake.logcat.b_2;
+import com.example.obs.player.R;
+import com.example.obs.player.databinding.ActivityWebViewBinding;
+import com.example.obs.player.ui.widget.WebViewBaseActivity;
+
+public class WebViewActivity extends WebViewBaseActivity {
+    public static final int internalJump = 1;
+    public static final String linkMethod = "linkMethod";
+    private ActivityWebViewBinding binding;
+
+    /**
+     * Must run after the binding is set in onCreate, since every step reads binding views.
+     */
+    protected void initView() {
+        // A missing "url" extra becomes an empty string, so later string calls never see null.
+        String string = getIntent().getExtras().getString("url");
+        String str = "";
+        if (string == null) {
+            string = str;
+        }
+        b_2.h("url = " + string);
+        String stringExtra = getIntent().getStringExtra("title");
+        // Any linkMethod other than 1 hands the link to an outside app instead of loading it here.
+        int intExtra = getIntent().getIntExtra("linkMethod", 1);
+        if (stringExtra != null) {
+            str = stringExtra;
+        }
+        this.binding.title.setText(str);
+        webviewSettingSInit(this.binding.webView);
+        if (1 == intExtra) {
+            openWeb(this.binding.webView, string);
+        } else {
+            // Open the link in an external app, then close this screen
+            try {
+                if (!string.startsWith("http") && !string.contains("://")) {
+                    string = "http://" + string;
+                }
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+            } catch (Exception e) {
+                b_2.l(e);
+            } finally {
+                // The screen closes whether or not an app accepted the link, so a failed launch is
+                // only logged.
+                finish();
+            }
+        }
+        // Back steps through the page history first and only closes the screen when none is left.
+        this.binding.back.setOnClickListener(view -> {
+            if (this.binding.webView.canGoBack()) {
+                this.binding.webView.goBack();
+            } else {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = (ActivityWebViewBinding) DataBindingUtil.setContentView(this, R.layout.activity_web_view);
+        initView();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        // Key code 4 is the system back key; other keys, or back with no history, fall through to
+        // the default handling.
+        if (keyCode != 4 || !this.binding.webView.canGoBack()) {
+            return super.onKeyDown(keyCode, keyEvent);
+        }
+        this.binding.webView.goBack();
+        return true;
+    }
+}

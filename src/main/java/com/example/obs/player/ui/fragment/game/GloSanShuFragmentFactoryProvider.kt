@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.fragment.game
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the owner's default factory when the owner exposes one, otherwise this fragment's own
+ * default factory.
+ */
+class GloSanShuFragmentFactoryProvider(
+    private val ownerProducer: () -> Any,
+    private val thisViewModels: Fragment
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // The safe cast yields null for owners lacking a default factory, triggering the fallback.
+        return (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: thisViewModels.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.obs.player.ui.fragment.game
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the fragment it was built with; usable as a default owner producer.
+ */
+class GloSanShuFragmentThisProvider(private val thisViewModels: Fragment) :
+    () -> Fragment {
+    override fun invoke(): Fragment = thisViewModels
+}

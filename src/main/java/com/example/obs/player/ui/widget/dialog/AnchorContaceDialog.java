@@ -1,0 +1,52 @@
+package com.example.obs.player.ui.widget.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.o0_2;
+import androidx.annotation.q0_2;
+import androidx.databinding.m_2;
+
+import com.example.obs.player.R;
+import com.example.obs.player.base.BaseCenterDialog;
+import com.example.obs.player.databinding.DialogAnchorContactBinding;
+import com.example.obs.player.utils.AppUtil;
+
+public class AnchorContaceDialog extends BaseCenterDialog {
+
+    private DialogAnchorContactBinding binding;
+    private String message = "";
+
+    @q0_2
+    @Override
+    public View onCreateView(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+        // The view is inflated and bound here so that initView below can reach binding before the
+        // root view is returned.
+        binding = m_2.j(inflater, R.layout.dialog_anchor_contact, container, false);
+        initView();
+        return binding.getRoot();
+    }
+
+    private void initView(){
+
+        Bundle bundle = getArguments();
+        if(bundle != null){
+            // The "message" argument may be absent, in which case getString yields null and the
+            // text view is set to null.
+            message = bundle.getString("message");
+        }
+
+        binding.tvContact.setText(message);
+
+        binding.btnCancel.setOnClickListener(v -> dismiss());
+        binding.btnOk.setOnClickListener(v -> {
+            // The same message shown in tvContact is what gets copied, so both always match.
+            AppUtil.copyText(requireActivity(), message);
+            showToast(getStringResource("common.copied"));
+            dismiss();
+        });
+
+    }
+}

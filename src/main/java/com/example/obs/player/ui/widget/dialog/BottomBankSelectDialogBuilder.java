@@ -1,0 +1,198 @@
+package com.example.obs.player.ui.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.o0_2;
+import androidx.databinding.m_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+import com.example.obs.player.databinding.DialogBankSelectBinding;
+import com.example.obs.player.databinding.DialogBankSelectItemBinding;
+import com.example.obs.player.model.BankListModel;
+import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog;
+import com.example.obs.player.utils.GlideUtils2;
+
+import i8.e_2;
+
+import java.util.List;
+
+public class BottomBankSelectDialogBuilder {
+    private DialogBankSelectBinding binding;
+    private BankListAdapter bankListAdapter;
+    private List<BankListModel> list;
+    private BankListModel selected;
+    private final Context context;
+    private BottomSheetGridDialog dialog;
+    private e_2 onLoadMoreListener;
+    private OptionItemOnClickListener optionItemOnClickListener;
+
+    public BottomBankSelectDialogBuilder(Context context) {
+
+        this.context = context;
+    }
+
+    /**
+     * Inflated with no parent, so explicit match-parent layout params are set to make it fill the
+     * sheet.
+     */
+    private View buildeView() {
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_bank_select, null);
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        binding = (DialogBankSelectBinding) m_2.a(view);
+
+
+        bankListAdapter = new BankListAdapter();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+        binding.recycler.setLayoutManager(linearLayoutManager);
+        binding.recycler.setAdapter(bankListAdapter);
+        binding.ptrLayout.p0(false);
+        binding.ptrLayout.U(true);
+
+        binding.clone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Clicks before builde has created the dialog are ignored.
+                if (dialog != null)
+                    dialog.dismiss();
+
+            }
+        });
+        return view;
+    }
+
+    public BottomBankSelectDialogBuilder appEnd(List<BankListModel> appendList) {
+        // This throws if no list was set first: appEnd adds into the list given to setList and
+        // never creates one.
+        this.list.addAll(appendList);
+        if (bankListAdapter != null) {
+            bankListAdapter.notifyDataSetChanged();
+        }
+        return this;
+    }
+
+    public BottomSheetGridDialog builde() {
+        dialog = new BottomSheetGridDialog(context);
+        dialog.setFullScreen(true);
+        // buildeView creates binding and the adapter, so setOnLoadMoreListener and the notify
+        // calls only reach the view after builde has run.
+        dialog.setContentView(buildeView());
+        return dialog;
+    }
+
+    public DialogBankSelectBinding getBinding() {
+        return binding;
+    }
+
+    public List getList() {
+        return list;
+    }
+
+    public e_2 getOnLoadMoreListener() {
+        return onLoadMoreListener;
+    }
+
+    public BankListModel getSelected() {
+        return selected;
+    }
+
+    public BottomBankSelectDialogBuilder setList(List<BankListModel> list) {
+        this.list = list;
+        if (bankListAdapter != null) {
+            bankListAdapter.notifyDataSetChanged();
+        }
+        return this;
+    }
+
+    public BottomBankSelectDialogBuilder setOnLoadMoreListener(e_2 onLoadMoreListener) {
+        this.onLoadMoreListener = onLoadMoreListener;
+        if (binding != null) {
+            // A listener set before builde is kept in the field but is never passed to ptrLayout,
+            // because buildeView does not apply it.
+            binding.ptrLayout.b0(onLoadMoreListener);
+        }
+
+        return this;
+    }
+
+    public BottomBankSelectDialogBuilder setOptionItemOnClickListener(OptionItemOnClickListener optionItemOnClickListener) {
+        this.optionItemOnClickListener = optionItemOnClickListener;
+        return this;
+    }
+
+    public BottomBankSelectDialogBuilder setSelected(BankListModel selected) {
+        this.selected = selected;
+        if (bankListAdapter != null) {
+            bankListAdapter.notifyDataSetChanged();
+        }
+        return this;
+    }
+
+
+    class BankListAdapter extends RecyclerView.h_2<ViewHodle> {
+
+        @Override
+        public int getItemCount() {
+            // Before setList, the list is null and the adapter shows no rows.
+            return list == null ? 0 : list.size();
+        }
+
+        @Override
+        public void onBindViewHolder(@o0_2 ViewHodle holder, int position) {
+
+            BankListModel bankListModel = list.get(position);
+            holder.binding.bankName.setText(bankListModel.getName());
+
+            GlideUtils2.load(bankListModel.getLogoUrl(), holder.binding.bankImg);
+
+            // Selection is matched by name, not by identity, so two banks with equal names both
+            // show the tick; a selected item with a null name throws here.
+            if (selected != null && selected.getName().equals(bankListModel.getName())) {
+                holder.binding.selectIco.setVisibility(View.VISIBLE);
+            } else {
+                holder.binding.selectIco.setVisibility(View.GONE);
+            }
+        }
+
+        @o0_2
+        @Override
+        public ViewHodle onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(context).inflate(R.layout.dialog_bank_select_item, parent, false);
+            return new ViewHodle(view);
+        }
+
+    }
+
+    class ViewHodle extends RecyclerView.g0_2 {
+
+        DialogBankSelectItemBinding binding;
+
+        public ViewHodle(View itemView) {
+            super(itemView);
+            binding = (DialogBankSelectItemBinding) m_2.a(itemView);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (optionItemOnClickListener != null) {
+                        // getLayoutPosition is read at click time, so the item passed is the one
+                        // in that row now, after any append or replace.
+                        optionItemOnClickListener.onOptionItemOnClick(dialog, list.get(getLayoutPosition()));
+                    }
+                }
+            });
+        }
+
+
+    }
+
+    public interface OptionItemOnClickListener {
+        public void onOptionItemOnClick(Dialog dialog, BankListModel bankListModel);
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.example.obs.player.ui.widget.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.o0_2;
+import androidx.annotation.q0_2;
+import androidx.appcompat.app.d_2;
+import androidx.fragment.app.c_2;
+
+import com.example.obs.player.R;
+import com.example.obs.player.databinding.DialogNoticeBinding;
+import com.example.obs.player.model.HomeModel;
+import com.example.obs.player.utils.ResourceUtils;
+
+import l2.a_2;
+
+/**
+ * Notice popup whose title and content come from the bean; setBean must be called before the
+ * dialog is created for the text to appear.
+ */
+public class NoticeDialog extends c_2 implements View.OnClickListener {
+    private DialogNoticeBinding binding;
+    private HomeModel.HomeNoticeDTOS bean;
+
+    private TextView tvTitle;
+    private TextView tvContent;
+
+    private void initView(View root) {
+        tvTitle = root.findViewById(R.id.tv_title);
+        tvContent = root.findViewById(R.id.tv_content);
+        // Lets long content scroll inside the text view instead of growing the dialog.
+        tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
+        if (bean != null) {
+            tvTitle.setText(bean.getTitle());
+            tvContent.setText(bean.getContent());
+        }
+        root.findViewById(R.id.btn_ok).setOnClickListener(this);
+        root.findViewById(R.id.btn_close).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Dismissing after the state is saved would throw, so taps at that point are ignored.
+        if (isStateSaved()) return;
+        dismiss();
+    }
+
+    @o0_2
+    @Override
+    public Dialog onCreateDialog(@q0_2 Bundle savedInstanceState) {
+        d_2.a_2 builder = new d_2.a_2(getActivity());
+        final View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_notice, null);
+        TextView tv = view.findViewById(R.id.btn_ok);
+        // The button label comes from a localized string key rather than the layout text.
+        tv.setText(ResourceUtils.getString("common.gotIt"));
+        builder.M(view);
+        d_2 alertDialog = builder.a();
+        // 自定义该弹窗的宽度以及显示的位置
+        Window window = alertDialog.getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        int screenWidth = a_2.c(getActivity());
+        // Width is the screen width minus 200 pixels, for example 1080 becomes 880.
+        params.width = screenWidth - 200;
+        window.setGravity(Gravity.CENTER);
+        window.setAttributes(params);
+        // 去除默认的白色背景
+        window.setBackgroundDrawableResource(android.R.color.transparent);
+        // Views are wired after the window is set up; both buttons only dismiss.
+        initView(view);
+        return alertDialog;
+    }
+
+    public void setBean(HomeModel.HomeNoticeDTOS bean) {
+        this.bean = bean;
+    }
+}
