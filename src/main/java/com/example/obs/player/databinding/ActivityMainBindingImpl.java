@@ -134,12 +134,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
         // Runs when v changed (0x1) or on a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            com.drake.engine.databinding.c_2.I(this.bottomActivities, v);
-            com.drake.engine.databinding.c_2.I(this.bottomGame, v);
-            com.drake.engine.databinding.c_2.I(this.bottomHome, v);
-            com.drake.engine.databinding.c_2.I(this.bottomLive, v);
-            com.drake.engine.databinding.c_2.I(this.bottomMy, v);
-            com.drake.engine.databinding.c_2.I(this.tvLogin, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.bottomActivities, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.bottomGame, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.bottomHome, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.bottomLive, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.bottomMy, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvLogin, v);
         }
         // The language text has no variable input, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -1,0 +1,154 @@
+package com.example.obs.player;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.databinding.ActivityMainBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The app's mapper, as the data binding compiler writes it: each layout with a binding, by its id
+ * and its root tag, to its Impl; the BR names; and the library mappers it depends on.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new com.example.myapplication.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(53);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "act");
+      sKeys.put(2, "amountAvailable");
+      sKeys.put(3, "betActivities");
+      sKeys.put(4, "coinArriveLabel");
+      sKeys.put(5, "coinsArriveNumber");
+      sKeys.put(6, "config");
+      sKeys.put(7, "countDownState");
+      sKeys.put(8, "country");
+      sKeys.put(9, "dialog");
+      sKeys.put(10, "excess");
+      sKeys.put(11, "exchangeRateDescription");
+      sKeys.put(12, "icon");
+      sKeys.put(13, "index");
+      sKeys.put(14, "info");
+      sKeys.put(15, "inputAmount");
+      sKeys.put(16, "inputRangeHintText");
+      sKeys.put(17, "ip");
+      sKeys.put(18, "isShowBetSuffix");
+      sKeys.put(19, "liveActivityModel");
+      sKeys.put(20, "loginMode");
+      sKeys.put(21, "m");
+      sKeys.put(22, "methodNotAvailableTipsText");
+      sKeys.put(23, "model");
+      sKeys.put(24, "name");
+      sKeys.put(25, "onToWinLayout");
+      sKeys.put(26, "promote");
+      sKeys.put(27, "rechargeAgentNoticeText");
+      sKeys.put(28, "rechargeBannerTips");
+      sKeys.put(29, "rechargeRange");
+      sKeys.put(30, "rechargeUnit");
+      sKeys.put(31, "sendCodeContentText");
+      sKeys.put(32, "sendCodeTitleText");
+      sKeys.put(33, "showChangeOtherVerifyMethod");
+      sKeys.put(34, "showEmailVerifyOption");
+      sKeys.put(35, "showGetVerifyCodeUi");
+      sKeys.put(36, "showInput");
+      sKeys.put(37, "showPhoneVerifyOption");
+      sKeys.put(38, "showRechargeBannerTips");
+      sKeys.put(39, "showSelectVerifyMethodUi");
+      sKeys.put(40, "showServiceUnavailableUi");
+      sKeys.put(41, "showVerifyCodeInput");
+      sKeys.put(42, "signModel");
+      sKeys.put(43, "user");
+      sKeys.put(44, "userInfo");
+      sKeys.put(45, "v");
+      sKeys.put(46, "verifyActionBigMarginStyle");
+      sKeys.put(47, "verifyActionEnabled");
+      sKeys.put(48, "verifyActionText");
+      sKeys.put(49, "verifyCodeInputBackground");
+      sKeys.put(50, "verifyInputText");
+      sKeys.put(51, "viewModel");
+      sKeys.put(52, "vm");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+    }
+  }
+}
