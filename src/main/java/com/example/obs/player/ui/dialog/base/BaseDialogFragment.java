@@ -12,14 +12,14 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drake.tooltip.c_2;
-import com.drake.tooltip.dialog.a_2;
+import com.drake.tooltip.ToastKt;
+import com.drake.tooltip.dialog.BubbleDialog;
 import com.example.obs.player.base.App;
 import com.example.obs.player.utils.ResourceUtils;
 
 public class BaseDialogFragment extends DialogFragmentFix {
 
-    private a_2 tipDialog;
+    private BubbleDialog tipDialog;
 
     /**
      * A one-element array so the stored time can be updated in place; zero means no click has been
@@ -28,7 +28,7 @@ public class BaseDialogFragment extends DialogFragmentFix {
     final long[] mLastClickTime = {0};
 
     public void cancelLoadToast() {
-        a_2 dialog = this.tipDialog;
+        BubbleDialog dialog = this.tipDialog;
         if (dialog != null) {
             dialog.cancel();
         }
@@ -92,11 +92,11 @@ public class BaseDialogFragment extends DialogFragmentFix {
      * tracked.
      */
     public void showLoadToast(String text) {
-        a_2 dialog = this.tipDialog;
+        BubbleDialog dialog = this.tipDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
-        a_2 newDialog = new a_2(requireActivity(), text);
+        BubbleDialog newDialog = new BubbleDialog(requireActivity(), text);
         this.tipDialog = newDialog;
         newDialog.show();
     }
@@ -105,7 +105,7 @@ public class BaseDialogFragment extends DialogFragmentFix {
      * The time argument is ignored.
      */
     public void showToast(String text, int time) {
-        c_2.j(text);
+        ToastKt.toast(text);
     }
 
     /**
