@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
+import com.example.obs.player.databinding.ProductListItemBindingImpl;
+import com.example.obs.player.databinding.ProductListItem2BindingImpl;
+import com.example.obs.player.databinding.ProductListOneItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +23,17 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
+  private static final int LAYOUT_PRODUCTLISTITEM = 701;
+  private static final int LAYOUT_PRODUCTLISTITEM2 = 702;
+  private static final int LAYOUT_PRODUCTLISTONEITEM = 703;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item2, LAYOUT_PRODUCTLISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCTLISTONEITEM);
   }
 
   @Override
@@ -41,6 +50,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_PRODUCTLISTITEM: {
+          if ("layout/product_list_item_0".equals(tag)) {
+            return new ProductListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_PRODUCTLISTITEM2: {
+          if ("layout/product_list_item2_0".equals(tag)) {
+            return new ProductListItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_item2 is invalid. Received: " + tag);
+        }
+        case LAYOUT_PRODUCTLISTONEITEM: {
+          if ("layout/product_list_one_item_0".equals(tag)) {
+            return new ProductListOneItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
         }
       }
     }
@@ -149,6 +176,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
+      sKeys.put("layout/product_list_item2_0", com.example.obs.player.R.layout.product_list_item2);
+      sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
     }
   }
 }
