@@ -95,6 +95,14 @@ public class GameProductAdapterTest {
     }
 
     @Test
+    public void sicBoPanelPicksTheDiceGridsByBetNames() {
+        show(GameConstant.TOUBAO, "", "", group("1", "Three armies", "1", "2", "3", "4", "5", "6"),
+                group("2", "Triples", "111", "222", "333", "444", "555", "666", "全骰"));
+        assertRow(0, ProductItem3Adapter.class, 6, 6);
+        assertRow(1, ProductItem4Adapter.class, 4, 7);
+    }
+
+    @Test
     public void aTapSelectsTheBetAndTellsTheListenerAndASecondUnselects() {
         show(GameConstant.SF11X5, "201901301559001", "", group(GameConstant.SF11X5_METHOD.d2q, "Ball 1", "01", "02", "03"));
         tap(0, 1);
