@@ -9,6 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
+import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
+import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
+import com.example.obs.player.databinding.FrgWebviewBindingImpl;
+import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,10 +25,22 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 501;
+
+  private static final int LAYOUT_ACTIVITYH5ERROR = 502;
+
+  private static final int LAYOUT_FRGWEBVIEW = 503;
+
+  private static final int LAYOUT_ACTIVITYH5GAME1 = 504;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITYH5GAME1);
   }
 
   @Override
@@ -41,6 +57,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYH5ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRGWEBVIEW: {
+          if ("layout/frg_webview_0".equals(tag)) {
+            return new FrgWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYH5GAME1: {
+          if ("layout/activity_h5_game1_0".equals(tag)) {
+            return new ActivityH5Game1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
       }
     }
@@ -149,6 +189,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
+      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
+      sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
     }
   }
 }

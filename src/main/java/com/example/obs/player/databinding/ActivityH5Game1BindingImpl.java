@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.CustomNativeWebView;
@@ -21,9 +21,9 @@ import com.example.obs.player.ui.widget.CustomWebView;
  */
 public class ActivityH5Game1BindingImpl extends ActivityH5Game1Binding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each value is the slot index in the bindings array; the constructor casts by these
@@ -42,14 +42,14 @@ public class ActivityH5Game1BindingImpl extends ActivityH5Game1Binding  {
         sViewsWithIds.put(R.id.btn_switch2, 12);
     }
     // views
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityH5Game1BindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ActivityH5Game1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the slot count: the root at 0 plus the twelve ids mapped above at 1 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityH5Game1BindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityH5Game1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices follow the sViewsWithIds mapping, not the parameter order, for example
         // btn_back is slot 5 yet is passed first.
         super(bindingComponent, root, 0
@@ -92,7 +92,7 @@ public class ActivityH5Game1BindingImpl extends ActivityH5Game1Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

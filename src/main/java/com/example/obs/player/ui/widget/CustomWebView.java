@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -77,9 +77,9 @@ public class CustomWebView extends WebView {
             settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
             settings.setJavaScriptEnabled(true);
         } catch (NoClassDefFoundError e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
 
         setWebChromeClient(new WebChromeClient());
@@ -99,7 +99,7 @@ public class CustomWebView extends WebView {
                 try {
                     getContext().startActivity(intent);
                 } catch (Exception e) {
-                    b_2.l(e);
+                    LogCat.e(e);
                 }
             }
         });
@@ -169,7 +169,7 @@ public class CustomWebView extends WebView {
             removeAllViews();
             isDestory = true;
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         super.destroy();
     }
@@ -189,13 +189,13 @@ public class CustomWebView extends WebView {
             Method method = getClass().getMethod("onPause");
             method.invoke(this);
         } catch (IllegalAccessException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (InvocationTargetException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 
@@ -207,11 +207,11 @@ public class CustomWebView extends WebView {
             Method method = getClass().getMethod("onResume");
             method.invoke(this);
         } catch (IllegalAccessException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (InvocationTargetException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.ActivityWebViewBinding;
 import com.example.obs.player.ui.widget.WebViewBaseActivity;
@@ -22,12 +22,12 @@ public class WebViewActivity extends WebViewBaseActivity {
      */
     protected void initView() {
         // A missing "url" extra becomes an empty string, so later string calls never see null.
-        String string = getIntent().getExtras().getString("url");
+        String string = getIntent().getStringExtra("url");
         String str = "";
         if (string == null) {
             string = str;
         }
-        b_2.h("url = " + string);
+        LogCat.i("url = " + string);
         String stringExtra = getIntent().getStringExtra("title");
         // Any linkMethod other than 1 hands the link to an outside app instead of loading it here.
         int intExtra = getIntent().getIntExtra("linkMethod", 1);
@@ -46,7 +46,7 @@ public class WebViewActivity extends WebViewBaseActivity {
                 }
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
             } catch (Exception e) {
-                b_2.l(e);
+                LogCat.e(e);
             } finally {
                 // The screen closes whether or not an app accepted the link, so a failed launch is
                 // only logged.
