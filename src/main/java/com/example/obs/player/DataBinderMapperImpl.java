@@ -12,6 +12,10 @@ import com.example.obs.player.databinding.ActivityMainBindingImpl;
 import com.example.obs.player.databinding.ProductListItemBindingImpl;
 import com.example.obs.player.databinding.ProductListItem2BindingImpl;
 import com.example.obs.player.databinding.ProductListOneItemBindingImpl;
+import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
+import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
+import com.example.obs.player.databinding.FrgWebviewBindingImpl;
+import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +31,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PRODUCTLISTITEM2 = 702;
   private static final int LAYOUT_PRODUCTLISTONEITEM = 703;
 
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 501;
+
+  private static final int LAYOUT_ACTIVITYH5ERROR = 502;
+
+  private static final int LAYOUT_FRGWEBVIEW = 503;
+
+  private static final int LAYOUT_ACTIVITYH5GAME1 = 504;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
@@ -34,6 +46,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item2, LAYOUT_PRODUCTLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCTLISTONEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITYH5GAME1);
   }
 
   @Override
@@ -68,6 +84,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductListOneItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYH5ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRGWEBVIEW: {
+          if ("layout/frg_webview_0".equals(tag)) {
+            return new FrgWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYH5GAME1: {
+          if ("layout/activity_h5_game1_0".equals(tag)) {
+            return new ActivityH5Game1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
       }
     }
@@ -179,6 +218,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
       sKeys.put("layout/product_list_item2_0", com.example.obs.player.R.layout.product_list_item2);
       sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
+      sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
+      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
+      sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
     }
   }
 }

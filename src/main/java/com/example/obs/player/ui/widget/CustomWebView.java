@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -77,9 +77,9 @@ public class CustomWebView extends WebView {
             settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
             settings.setJavaScriptEnabled(true);
         } catch (NoClassDefFoundError e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
 
         setWebChromeClient(new WebChromeClient());
@@ -96,10 +96,11 @@ public class CustomWebView extends WebView {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setData(Uri.parse(url));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     getContext().startActivity(intent);
                 } catch (Exception e) {
-                    b_2.l(e);
+                    LogCat.e(e);
                 }
             }
         });
@@ -169,7 +170,7 @@ public class CustomWebView extends WebView {
             removeAllViews();
             isDestory = true;
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         super.destroy();
     }
@@ -189,13 +190,13 @@ public class CustomWebView extends WebView {
             Method method = getClass().getMethod("onPause");
             method.invoke(this);
         } catch (IllegalAccessException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (InvocationTargetException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 
@@ -207,11 +208,11 @@ public class CustomWebView extends WebView {
             Method method = getClass().getMethod("onResume");
             method.invoke(this);
         } catch (IllegalAccessException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (InvocationTargetException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 
