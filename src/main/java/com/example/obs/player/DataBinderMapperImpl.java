@@ -8,14 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.obs.player.databinding.ActivityMainBindingImpl;
-import com.example.obs.player.databinding.ProductListItemBindingImpl;
-import com.example.obs.player.databinding.ProductListItem2BindingImpl;
-import com.example.obs.player.databinding.ProductListOneItemBindingImpl;
-import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
 import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
-import com.example.obs.player.databinding.FrgWebviewBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
+import com.example.obs.player.databinding.ActivityMainBindingImpl;
+import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
+import com.example.obs.player.databinding.FrgWebviewBindingImpl;
+import com.example.obs.player.databinding.ProductListItem2BindingImpl;
+import com.example.obs.player.databinding.ProductListItemBindingImpl;
+import com.example.obs.player.databinding.ProductListOneItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,30 +26,33 @@ import java.util.List;
  * and its root tag, to its Impl; the BR names; and the library mappers it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYMAIN = 1;
-  private static final int LAYOUT_PRODUCTLISTITEM = 701;
-  private static final int LAYOUT_PRODUCTLISTITEM2 = 702;
-  private static final int LAYOUT_PRODUCTLISTONEITEM = 703;
+  private static final int LAYOUT_ACTIVITYH5ERROR = 1;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 501;
+  private static final int LAYOUT_ACTIVITYH5GAME1 = 2;
 
-  private static final int LAYOUT_ACTIVITYH5ERROR = 502;
+  private static final int LAYOUT_ACTIVITYMAIN = 3;
 
-  private static final int LAYOUT_FRGWEBVIEW = 503;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 4;
 
-  private static final int LAYOUT_ACTIVITYH5GAME1 = 504;
+  private static final int LAYOUT_FRGWEBVIEW = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_PRODUCTLISTITEM = 6;
+
+  private static final int LAYOUT_PRODUCTLISTITEM2 = 7;
+
+  private static final int LAYOUT_PRODUCTLISTONEITEM = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITYH5GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item2, LAYOUT_PRODUCTLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCTLISTONEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITYH5GAME1);
   }
 
   @Override
@@ -61,11 +64,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case LAYOUT_ACTIVITYH5ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYH5GAME1: {
+          if ("layout/activity_h5_game1_0".equals(tag)) {
+            return new ActivityH5Game1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRGWEBVIEW: {
+          if ("layout/frg_webview_0".equals(tag)) {
+            return new FrgWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
         }
         case LAYOUT_PRODUCTLISTITEM: {
           if ("layout/product_list_item_0".equals(tag)) {
@@ -84,29 +111,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductListOneItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
-        case LAYOUT_ACTIVITYWEBVIEW: {
-          if ("layout/activity_web_view_0".equals(tag)) {
-            return new ActivityWebViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-        }
-        case LAYOUT_ACTIVITYH5ERROR: {
-          if ("layout/activity_h5_error_0".equals(tag)) {
-            return new ActivityH5ErrorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
-        }
-        case LAYOUT_FRGWEBVIEW: {
-          if ("layout/frg_webview_0".equals(tag)) {
-            return new FrgWebviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
-        }
-        case LAYOUT_ACTIVITYH5GAME1: {
-          if ("layout/activity_h5_game1_0".equals(tag)) {
-            return new ActivityH5Game1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
       }
     }
@@ -211,17 +215,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
+      sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
+      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
       sKeys.put("layout/product_list_item2_0", com.example.obs.player.R.layout.product_list_item2);
       sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
-      sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
-      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
-      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
-      sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
     }
   }
 }
