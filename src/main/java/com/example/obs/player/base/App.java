@@ -16,5 +16,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        com.drake.engine.base.Engine.initialize(this);
+        new com.example.obs.player.service.HeartBeatThread().start();
     }
 }

@@ -158,25 +158,11 @@ public class GameMathUtils {
 
     /* 组合 */
     public static int combination(int n, int r) {
-
-        // 计算阶乘
-        int molecule = 1;
-        for (int i = n; i >= 1; i--) {
-            molecule *= i;
+        // C(n, r) built up as C(n-r+i, i), i = 1..r: each step divides exactly and stays small
+        long result = 1;
+        for (int i = 1; i <= r; i++) {
+            result = result * (n - r + i) / i;
         }
-
-        // 计算阶乘
-        int molecular = 1;
-        for (int i = r; i >= 1; i--) {
-            molecular *= i;
-        }
-
-        // 计算阶乘
-        int denominator = 1;
-        for (int i = n - r; i >= 1; i--) {
-            denominator *= i;
-        }
-
-        return molecule / molecular / denominator;
+        return (int) result;
     }
 }

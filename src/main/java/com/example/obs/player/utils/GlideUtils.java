@@ -5,20 +5,20 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.load.resource.bitmap.k0_2;
-import com.bumptech.glide.load.resource.bitmap.o_2;
-import com.bumptech.glide.request.h_2;
-import com.bumptech.glide.request.target.n_2;
-import com.bumptech.glide.request.transition.f_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.example.obs.player.R;
 
 import java.io.File;
 
-import jp.wasabeef.glide.transformations.b_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 public class GlideUtils {
 
@@ -39,58 +39,58 @@ public class GlideUtils {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.b_2.E(imageView).i(url).i1(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(url).into(imageView);
     }
 
     public static void load(File file, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.b_2.E(imageView).d(file).i1(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(file).into(imageView);
     }
 
     public static void loadCircle(String url, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.b_2.E(imageView).i(url).j(h_2.S0(new o_2())).w0(R.drawable.ic_default_pic).i1(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
     }
 
     public static void loadCircle(File file, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.b_2.E(imageView).d(file).j(h_2.S0(new o_2())).w0(R.drawable.ic_default_pic).i1(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(file).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
     }
 
     public static void loadCircle(int url, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.b_2.E(imageView).h(url).j(h_2.S0(new o_2())).w0(R.drawable.ic_default_pic).i1(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
     }
 
     public static void loadRadius(String url, int radius, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.b_2.E(imageView).i(url).j(h_2.S0(new k0_2(radius))).i1(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(radius))).into(imageView);
     }
 
     public static void loadBlur(String url, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.b_2.E(imageView).i(url).j(h_2.S0(new b_2(1, 3))).w0(R.drawable.live_default_cover).l().i1(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(1, 3))).placeholder(R.drawable.live_default_cover).dontAnimate().into(imageView);
     }
 
     public static void layoutBg(String url, final View view) {
         if (checkContext(view)) {
             return;
         }
-        com.bumptech.glide.b_2.E(view).i(url).j(h_2.S0(new b_2(1, 3))).w0(R.drawable.live_default_cover).l().f1(new n_2<Drawable>() {
+        com.bumptech.glide.Glide.with(view).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(1, 3))).placeholder(R.drawable.live_default_cover).dontAnimate().into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(@o0_2 Drawable resource, @q0_2 f_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (resource != null) {
                     view.setBackground(resource);
                 }
@@ -102,6 +102,6 @@ public class GlideUtils {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.b_2.D(imageView.getContext()).i(url).w0(placeholder).i1(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).placeholder(placeholder).into(imageView);
     }
 }

@@ -3,10 +3,10 @@ package com.example.obs.player.utils;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.applibrary.jni.JniUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -46,7 +46,7 @@ public class Security {
         }
     }
 
-    @q0_2
+    @Nullable
     public static String decrypt(String sSrc, String sKey, String sIv) {
         try {
             // 判断Key是否为空
@@ -67,16 +67,16 @@ public class Security {
                 byte[] original = cipher.doFinal(encrypted1);
                 return new String(original, charSet);
             } catch (Exception e) {
-                b_2.l(e);
+                LogCat.e(e);
                 return null;
             }
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
             return null;
         }
     }
 
-    @o0_2
+    @NonNull
     public static String decryptComId(String src) {
         if (TextUtils.isEmpty(src)) {
             return "";
@@ -89,12 +89,12 @@ public class Security {
         return result;
     }
 
-    @o0_2
+    @NonNull
     public static String encryptComId(String source) {
         try {
             return encrypt(source, JniUtils.getCommonAesKey());
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         return "";
     }
@@ -135,7 +135,7 @@ public class Security {
         try {
             return URLDecoder.decode(str, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         return str;
     }
@@ -147,7 +147,7 @@ public class Security {
         try {
             return URLEncoder.encode(str, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         return str;
     }

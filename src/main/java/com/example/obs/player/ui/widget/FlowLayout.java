@@ -58,8 +58,7 @@ public class FlowLayout extends ViewGroup {
     }
 
     /**
-     * Lines are rebuilt only when a dimension is not EXACTLY. Otherwise the spec sizes are kept
-     * and the line lists stay empty after the clear.
+     * Lines are rebuilt on every pass; the spec sizes are kept when both dimensions are EXACTLY.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -81,7 +80,7 @@ public class FlowLayout extends ViewGroup {
         int childViewFlowHeight = getPaddingTop() + getPaddingBottom();
 
         // 计算容器最终显示的尺寸
-        if (widthMode != MeasureSpec.EXACTLY || heightMode != MeasureSpec.EXACTLY) {
+        {
             // 1.针对每行进行存储
             List<View> lineViews = new ArrayList<>();
             int lineWidth = 0;
@@ -110,6 +109,7 @@ public class FlowLayout extends ViewGroup {
 
                     // 对新行重置
                     lineWidth = viewWidth;
+                    lineHeight = viewHeight;
                     lineViews = new ArrayList<>();
                     lineViews.add(view);
                 } else {
@@ -128,8 +128,10 @@ public class FlowLayout extends ViewGroup {
                     mLineHeight.add(lineHeight);
                 }
             }
-            widthSize = childViewFlowWidth;
-            heightSize = childViewFlowHeight;
+            if (widthMode != MeasureSpec.EXACTLY || heightMode != MeasureSpec.EXACTLY) {
+                widthSize = childViewFlowWidth;
+                heightSize = childViewFlowHeight;
+            }
         }
         setMeasuredDimension(widthSize, heightSize);
     }
