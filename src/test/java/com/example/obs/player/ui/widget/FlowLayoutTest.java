@@ -1,0 +1,53 @@
+package com.example.obs.player.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlowLayoutTest {
+
+    private static View child(FlowLayout flow, int width, int height) {
+        View view = new View(flow.getContext());
+        flow.addView(view, new ViewGroup.MarginLayoutParams(width, height));
+        return view;
+    }
+
+    @Test
+    public void childrenWrapIntoLinesAsTallAsTheirOwnTallestChild() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlowLayout flow = new FlowLayout(activity);
+        View tall = child(flow, 60, 50);
+        View shortOne = child(flow, 30, 10);
+        View second = child(flow, 60, 10);
+        View third = child(flow, 60, 20);
+        // exact size on both sides
+        activity.setContentView(flow, new ViewGroup.LayoutParams(100, 300));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(100, flow.getWidth());
+        // line 1: tall + shortOne (90 of 100), 50 high
+        assertEquals(0, tall.getLeft());
+        assertEquals(0, tall.getTop());
+        assertEquals(60, tall.getWidth());
+        assertEquals(60, shortOne.getLeft());
+        assertEquals(0, shortOne.getTop());
+        // line 2: second alone, 10 high (its own child, not line 1's 50)
+        assertEquals(0, second.getLeft());
+        assertEquals(50, second.getTop());
+        assertEquals(10, second.getHeight());
+        // line 3
+        assertEquals(0, third.getLeft());
+        assertEquals(60, third.getTop());
+        assertEquals(20, third.getHeight());
+    }
+}
