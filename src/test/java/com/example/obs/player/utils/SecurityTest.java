@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SecurityTest {
 
     /** The settings the native key library would give; this test's own values. */
-    static void giveKeys() {
+    public static void giveKeys() {
         System.setProperty("obs.jni.cipher", "AES/CBC/PKCS5Padding");
         System.setProperty("obs.jni.commonAesKey", "k3y-for-tests-16");
         System.setProperty("obs.jni.commonAesIv", "iv-for-tests-016");
