@@ -30,6 +30,8 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         System.out.println("SDK " + Build.VERSION.SDK_INT + " on " + System.getProperty("os.arch"));
+        // the backend stand-in on 127.0.0.1, where the app's heartbeat goes
+        com.example.obs.player.component.net.NetworkConfig.getInstance().setBaseUrl(new com.example.obs.backend.LocalBackend().getAddress());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         dump(activity.findViewById(android.R.id.content), "");
         System.out.println("screenshot: " + render(activity.getWindow().getDecorView(), "main").getAbsolutePath());
