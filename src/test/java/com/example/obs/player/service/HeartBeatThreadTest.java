@@ -41,6 +41,13 @@ public class HeartBeatThreadTest {
 
     @Before
     public void setUp() throws Exception {
+        // end the beats that earlier tests' apps started, so that only this test's beats arrive
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof HeartBeatThread) {
+                thread.interrupt();
+                thread.join(5000);
+            }
+        }
         SecurityTest.giveKeys();
         backend = new LocalBackend();
         NetworkConfig.getInstance().setBaseUrl(backend.getAddress());
