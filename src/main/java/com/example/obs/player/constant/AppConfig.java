@@ -1,21 +1,25 @@
 package com.example.obs.player.constant;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.example.obs.player.base.App;
 
 /**
- * App settings kept in SharedPreferences, one getter/setter pair per value.
+ * App-wide settings, most of them handed over by the server.
  */
 public class AppConfig {
 
-    public static String getChannelId() {
-        return App.getApplication().getSharedPreferences("AppConfig", Context.MODE_PRIVATE)
-                .getString("channelId", "");
+    private static SharedPreferences prefs() {
+        return App.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE);
     }
 
-    public static void setChannelId(String channelId) {
-        App.getApplication().getSharedPreferences("AppConfig", Context.MODE_PRIVATE)
-                .edit().putString("channelId", channelId).apply();
+    /** The device's address as the server saw it; empty until set. */
+    public static String getIpAddress() {
+        return prefs().getString("ip_address", "");
+    }
+
+    public static void setIpAddress(String ipAddress) {
+        prefs().edit().putString("ip_address", ipAddress).apply();
     }
 }

@@ -21,7 +21,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.example.obs.player.R;
-import com.example.obs.player.constant.AppConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +37,6 @@ public class WebViewDialogTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AppConfig.setChannelId("c 7");
     }
 
     private WebViewDialog show(String url) {
@@ -57,8 +55,8 @@ public class WebViewDialogTest {
         WebViewDialog dialog = show("file:///android_asset/app/help.html");
 
         assertTrue(dialog.isShowing());
-        assertEquals("file:///android_asset/app/help.html?comId=c+7", shadowOf(webView(dialog)).getLastLoadedUrl());
-        assertEquals("file:///android_asset/app/help.html?lang=en&comId=c+7",
+        assertEquals("file:///android_asset/app/help.html?comId=541", shadowOf(webView(dialog)).getLastLoadedUrl());
+        assertEquals("file:///android_asset/app/help.html?lang=en&comId=541",
                 shadowOf(webView(show("file:///android_asset/app/help.html?lang=en"))).getLastLoadedUrl());
     }
 
