@@ -9,6 +9,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
+import com.example.obs.player.databinding.DialogAnchorContactBindingImpl;
+import com.example.obs.player.databinding.DialogConfirmBindingImpl;
+import com.example.obs.player.databinding.DialogConfirmRechargeBindingImpl;
+import com.example.obs.player.databinding.DialogDesc2BindingImpl;
+import com.example.obs.player.databinding.DialogDesc3BindingImpl;
+import com.example.obs.player.databinding.DialogDesc4BindingImpl;
+import com.example.obs.player.databinding.DialogTip2BindingImpl;
+import com.example.obs.player.databinding.DialogTip5BindingImpl;
+import com.example.obs.player.databinding.DialogTip7BindingImpl;
+import com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl;
+import com.example.obs.player.databinding.DialogTipLogin3BindingImpl;
+import com.example.obs.player.databinding.DialogTipHotBindingImpl;
+import com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl;
+import com.example.obs.player.databinding.DialogNoticeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +34,39 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
+  private static final int LAYOUT_DIALOGANCHORCONTACT = 401;
+  private static final int LAYOUT_DIALOGCONFIRM = 402;
+  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 403;
+  private static final int LAYOUT_DIALOGDESC2 = 404;
+  private static final int LAYOUT_DIALOGDESC3 = 405;
+  private static final int LAYOUT_DIALOGDESC4 = 406;
+  private static final int LAYOUT_DIALOGTIP2 = 407;
+  private static final int LAYOUT_DIALOGTIP5 = 408;
+  private static final int LAYOUT_DIALOGTIP7 = 409;
+  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 410;
+  private static final int LAYOUT_DIALOGTIPLOGIN3 = 411;
+  private static final int LAYOUT_DIALOGTIPHOT = 412;
+  private static final int LAYOUT_DLGREGISTERPROTOCOL = 413;
+  private static final int LAYOUT_DIALOGNOTICE = 414;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOGANCHORCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm, LAYOUT_DIALOGCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm_recharge, LAYOUT_DIALOGCONFIRMRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc2, LAYOUT_DIALOGDESC2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc3, LAYOUT_DIALOGDESC3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc4, LAYOUT_DIALOGDESC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOGTIP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOGTIP5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOGTIP7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_login3, LAYOUT_DIALOGTIPLOGIN3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_hot, LAYOUT_DIALOGTIPHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLGREGISTERPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOGNOTICE);
   }
 
   @Override
@@ -41,6 +83,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGANCHORCONTACT: {
+          if ("layout/dialog_anchor_contact_0".equals(tag)) {
+            return new DialogAnchorContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anchor_contact is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCONFIRM: {
+          if ("layout/dialog_confirm_0".equals(tag)) {
+            return new DialogConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCONFIRMRECHARGE: {
+          if ("layout/dialog_confirm_recharge_0".equals(tag)) {
+            return new DialogConfirmRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_recharge is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDESC2: {
+          if ("layout/dialog_desc2_0".equals(tag)) {
+            return new DialogDesc2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc2 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDESC3: {
+          if ("layout/dialog_desc3_0".equals(tag)) {
+            return new DialogDesc3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc3 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDESC4: {
+          if ("layout/dialog_desc4_0".equals(tag)) {
+            return new DialogDesc4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc4 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIP2: {
+          if ("layout/dialog_tip2_0".equals(tag)) {
+            return new DialogTip2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip2 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIP5: {
+          if ("layout/dialog_tip5_0".equals(tag)) {
+            return new DialogTip5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip5 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIP7: {
+          if ("layout/dialog_tip7_0".equals(tag)) {
+            return new DialogTip7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT: {
+          if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
+            return new DialogTipCustomGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIPLOGIN3: {
+          if ("layout/dialog_tip_login3_0".equals(tag)) {
+            return new DialogTipLogin3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_login3 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIPHOT: {
+          if ("layout/dialog_tip_hot_0".equals(tag)) {
+            return new DialogTipHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_hot is invalid. Received: " + tag);
+        }
+        case LAYOUT_DLGREGISTERPROTOCOL: {
+          if ("layout/dlg_register_protocol_0".equals(tag)) {
+            return new DlgRegisterProtocolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dlg_register_protocol is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGNOTICE: {
+          if ("layout/dialog_notice_0".equals(tag)) {
+            return new DialogNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
         }
       }
     }
@@ -149,6 +275,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
+      sKeys.put("layout/dialog_confirm_0", com.example.obs.player.R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_confirm_recharge_0", com.example.obs.player.R.layout.dialog_confirm_recharge);
+      sKeys.put("layout/dialog_desc2_0", com.example.obs.player.R.layout.dialog_desc2);
+      sKeys.put("layout/dialog_desc3_0", com.example.obs.player.R.layout.dialog_desc3);
+      sKeys.put("layout/dialog_desc4_0", com.example.obs.player.R.layout.dialog_desc4);
+      sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
+      sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
+      sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
+      sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
+      sKeys.put("layout/dialog_tip_login3_0", com.example.obs.player.R.layout.dialog_tip_login3);
+      sKeys.put("layout/dialog_tip_hot_0", com.example.obs.player.R.layout.dialog_tip_hot);
+      sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
+      sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
     }
   }
 }

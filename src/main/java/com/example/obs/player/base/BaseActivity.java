@@ -1,9 +1,9 @@
 package com.example.obs.player.base;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.drake.engine.base.FinishBroadcastActivity;
 
 /**
- * Common parent of the app's screens.
+ * Common parent of the app's screens; FinishBroadcastActivity.finishAll() closes them all.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends FinishBroadcastActivity {
 }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.base.BaseCenterDialog;
@@ -19,12 +19,12 @@ public class AnchorContaceDialog extends BaseCenterDialog {
     private DialogAnchorContactBinding binding;
     private String message = "";
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view is inflated and bound here so that initView below can reach binding before the
         // root view is returned.
-        binding = m_2.j(inflater, R.layout.dialog_anchor_contact, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_anchor_contact, container, false);
         initView();
         return binding.getRoot();
     }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import com.example.obs.player.R;
@@ -59,10 +59,10 @@ public class ConfirmDialog extends BaseCenterDialog {
         return rightTxt;
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
-        binding = m_2.j(inflater, R.layout.dialog_confirm, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirm, container, false);
         initView();
         return binding.getRoot();
     }
@@ -90,13 +90,13 @@ public class ConfirmDialog extends BaseCenterDialog {
     @Override
     public void show(FragmentManager manager, String tag) {
         // Skips showing after the manager has saved its state, where a commit would throw.
-        if (manager.R0()) return;
+        if (manager.isStateSaved()) return;
         // Removes this fragment first so a repeat show does not add it twice; any failure is
         // swallowed and the dialog simply is not shown.
         try {
-            manager.q()
-                    .B(this)
-                    .q();
+            manager.beginTransaction()
+                    .remove(this)
+                    .commit();
             super.show(manager, tag);
         } catch (Exception ignored) {
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.q_2;
+import androidx.core.widget.TextViewCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
@@ -19,9 +19,9 @@ import com.example.obs.player.utils.Utils;
 import java.util.LinkedList;
 import java.util.List;
 
-import kotlinx.coroutines.b0_2;
-import kotlinx.coroutines.c1_2;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Notice dialog that shows queued notices one at a time; closing it moves on to the next notice
@@ -29,7 +29,7 @@ import kotlinx.coroutines.z_2;
  */
 public class HotTipDialog extends CenterDialog {
     private DialogTipHotBinding binding;
-    private z_2<Void> deferred;
+    private CompletableDeferred<Void> deferred;
     private LinkedList<HomeModel.HomeNoticeDTOS> noticeQueue = new LinkedList<>();
 
     public HotTipDialog(@NonNull Context context, List<HomeModel.HomeNoticeDTOS> noticeDTOSList) {
@@ -47,7 +47,7 @@ public class HotTipDialog extends CenterDialog {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_tip_hot, null, false);
         binding = DataBindingUtil.bind(view);
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
-        q_2.C(binding.content, Utils.dp2px(getContext(), 20.0F));
+        TextViewCompat.setLineHeight(binding.content, Utils.dp2px(getContext(), 20.0F));
         binding.dialogTipIvClose.setOnClickListener(v -> dismiss());
         return view;
     }
@@ -78,7 +78,7 @@ public class HotTipDialog extends CenterDialog {
     /**
      * show tip
      */
-    public c1_2<Void> showContentDeferred(String title, String content) {
+    public Deferred<Void> showContentDeferred(String title, String content) {
         // Sets the view directly and does not change the notice queue.
         binding.dialogTipTitle.setText(title);
         if (!TextUtils.isEmpty(content)) {
@@ -89,10 +89,10 @@ public class HotTipDialog extends CenterDialog {
         }
         // Each call returns a new deferred and completes the previous pending one, so earlier
         // waiters are released.
-        z_2<Void> oldDeferred = deferred;
-        deferred = b0_2.b(null);
+        CompletableDeferred<Void> oldDeferred = deferred;
+        deferred = CompletableDeferredKt.CompletableDeferred(null);
         if (oldDeferred != null && !oldDeferred.isCompleted()) {
-            oldDeferred.I(null);
+            oldDeferred.complete(null);
         }
         return deferred;
     }

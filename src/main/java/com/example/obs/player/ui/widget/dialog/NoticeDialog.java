@@ -9,23 +9,23 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.appcompat.app.d_2;
-import androidx.fragment.app.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogNoticeBinding;
 import com.example.obs.player.model.HomeModel;
 import com.example.obs.player.utils.ResourceUtils;
 
-import l2.a_2;
+import com.example.obs.player.ui.widget.qmui.helper.DisplayHelper;
 
 /**
  * Notice popup whose title and content come from the bean; setBean must be called before the
  * dialog is created for the text to appear.
  */
-public class NoticeDialog extends c_2 implements View.OnClickListener {
+public class NoticeDialog extends DialogFragment implements View.OnClickListener {
     private DialogNoticeBinding binding;
     private HomeModel.HomeNoticeDTOS bean;
 
@@ -52,20 +52,20 @@ public class NoticeDialog extends c_2 implements View.OnClickListener {
         dismiss();
     }
 
-    @o0_2
+    @NonNull
     @Override
-    public Dialog onCreateDialog(@q0_2 Bundle savedInstanceState) {
-        d_2.a_2 builder = new d_2.a_2(getActivity());
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         final View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_notice, null);
         TextView tv = view.findViewById(R.id.btn_ok);
         // The button label comes from a localized string key rather than the layout text.
         tv.setText(ResourceUtils.getString("common.gotIt"));
-        builder.M(view);
-        d_2 alertDialog = builder.a();
+        builder.setView(view);
+        AlertDialog alertDialog = builder.create();
         // 自定义该弹窗的宽度以及显示的位置
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        int screenWidth = a_2.c(getActivity());
+        int screenWidth = DisplayHelper.getScreenWidthPix(getActivity());
         // Width is the screen width minus 200 pixels, for example 1080 becomes 880.
         params.width = screenWidth - 200;
         window.setGravity(Gravity.CENTER);

@@ -1,0 +1,43 @@
+package com.example.obs.player.constant;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.example.obs.player.base.App;
+
+/**
+ * App settings kept in SharedPreferences.
+ */
+public class AppConfig {
+
+    private static SharedPreferences prefs() {
+        return App.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE);
+    }
+
+    /** Whether the user agreed to the terms of service. */
+    public static boolean isAgreeProtocol() {
+        return prefs().getBoolean("agreeProtocol", false);
+    }
+
+    public static void setAgreeProtocol(boolean agree) {
+        prefs().edit().putBoolean("agreeProtocol", agree).apply();
+    }
+
+    /** The language the app shows, English unless the user chose another. */
+    public static Language getCurrentLanguage() {
+        return new Language(prefs().getString("currentLanguage", "ENU"));
+    }
+
+    public static void setCurrentLanguage(Language language) {
+        prefs().edit().putString("currentLanguage", language.code).apply();
+    }
+
+    /** A language by its code, e.g. "ENU", "VIT", "CHT". */
+    public static class Language {
+        public final String code;
+
+        public Language(String code) {
+            this.code = code;
+        }
+    }
+}

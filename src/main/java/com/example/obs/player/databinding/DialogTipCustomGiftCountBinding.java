@@ -1,0 +1,74 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+/**
+ * Base binding for the dialog_tip_custom_gift_count layout: the gift count question and its left
+ * and right buttons with the line between them.
+ */
+public abstract class DialogTipCustomGiftCountBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView dialogLeftBt;
+
+  @NonNull
+  public final TextView dialogRightBt;
+
+  @NonNull
+  public final TextView dialogTipTitle;
+
+  @NonNull
+  public final View lin;
+
+  protected DialogTipCustomGiftCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView dialogLeftBt, TextView dialogRightBt, TextView dialogTipTitle, View lin) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogLeftBt = dialogLeftBt;
+    this.dialogRightBt = dialogRightBt;
+    this.dialogTipTitle = dialogTipTitle;
+    this.lin = lin;
+  }
+
+  @NonNull
+  public static DialogTipCustomGiftCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogTipCustomGiftCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTipCustomGiftCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip_custom_gift_count, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTipCustomGiftCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip_custom_gift_count, root, attachToRoot, component);
+  }
+
+  public static DialogTipCustomGiftCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTipCustomGiftCountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTipCustomGiftCountBinding)bind(component, view, R.layout.dialog_tip_custom_gift_count);
+  }
+}
