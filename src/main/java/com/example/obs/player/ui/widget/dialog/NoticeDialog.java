@@ -64,6 +64,9 @@ public class NoticeDialog extends DialogFragment implements View.OnClickListener
         AlertDialog alertDialog = builder.create();
         // 自定义该弹窗的宽度以及显示的位置
         Window window = alertDialog.getWindow();
+        // The decor is installed first: installing it later, on show, resets a floating window to
+        // wrap_content and the width below would be lost.
+        window.getDecorView();
         WindowManager.LayoutParams params = window.getAttributes();
         int screenWidth = DisplayHelper.getScreenWidthPix(getActivity());
         // Width is the screen width minus 200 pixels, for example 1080 becomes 880.

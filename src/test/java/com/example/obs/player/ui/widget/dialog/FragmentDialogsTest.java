@@ -162,6 +162,8 @@ public class FragmentDialogsTest {
         assertEquals("Maintenance", text(root, R.id.tv_title));
         assertEquals("The games pause from 02:00 to 03:00.", text(root, R.id.tv_content));
         assertEquals("Got it", text(root, R.id.btn_ok));
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels - 200,
+                dialog.getDialog().getWindow().getAttributes().width);
         click(root, R.id.btn_close);
         assertTrue(closed(dialog));
     }
