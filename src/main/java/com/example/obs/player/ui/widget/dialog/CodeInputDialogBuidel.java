@@ -103,9 +103,8 @@ public class CodeInputDialogBuidel {
                 return InputType.TYPE_TEXT_VARIATION_PASSWORD;
             }
         });
-        // codeImgUrl must be set through loadCodeImg before builder(), since a null URL throws at
-        // the contains call.
-        loadCodeImg(codeImgUrl);
+        // The URL set through loadCodeImg before builder() already carries comId and time.
+        GlideUtils2.load(codeImgUrl, codeImg);
         showKeyboard(dialog_code_ed);
         view.findViewById(R.id.ll_input).setOnClickListener((v) -> {
             showKeyboard(dialog_code_ed);
