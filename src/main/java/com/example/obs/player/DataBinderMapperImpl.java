@@ -12,6 +12,20 @@ import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
 import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
+import com.example.obs.player.databinding.DialogAnchorContactBindingImpl;
+import com.example.obs.player.databinding.DialogConfirmBindingImpl;
+import com.example.obs.player.databinding.DialogConfirmRechargeBindingImpl;
+import com.example.obs.player.databinding.DialogDesc2BindingImpl;
+import com.example.obs.player.databinding.DialogDesc3BindingImpl;
+import com.example.obs.player.databinding.DialogDesc4BindingImpl;
+import com.example.obs.player.databinding.DialogNoticeBindingImpl;
+import com.example.obs.player.databinding.DialogTip2BindingImpl;
+import com.example.obs.player.databinding.DialogTip5BindingImpl;
+import com.example.obs.player.databinding.DialogTip7BindingImpl;
+import com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl;
+import com.example.obs.player.databinding.DialogTipHotBindingImpl;
+import com.example.obs.player.databinding.DialogTipLogin3BindingImpl;
+import com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl;
 import com.example.obs.player.databinding.FrgWebviewBindingImpl;
 import com.example.obs.player.databinding.ProductListItem2BindingImpl;
 import com.example.obs.player.databinding.ProductListItemBindingImpl;
@@ -34,21 +48,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWEBVIEW = 4;
 
-  private static final int LAYOUT_FRGWEBVIEW = 5;
+  private static final int LAYOUT_DIALOGANCHORCONTACT = 5;
 
-  private static final int LAYOUT_PRODUCTLISTITEM = 6;
+  private static final int LAYOUT_DIALOGCONFIRM = 6;
 
-  private static final int LAYOUT_PRODUCTLISTITEM2 = 7;
+  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 7;
 
-  private static final int LAYOUT_PRODUCTLISTONEITEM = 8;
+  private static final int LAYOUT_DIALOGDESC2 = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_DIALOGDESC3 = 9;
+
+  private static final int LAYOUT_DIALOGDESC4 = 10;
+
+  private static final int LAYOUT_DIALOGNOTICE = 11;
+
+  private static final int LAYOUT_DIALOGTIP2 = 12;
+
+  private static final int LAYOUT_DIALOGTIP5 = 13;
+
+  private static final int LAYOUT_DIALOGTIP7 = 14;
+
+  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 15;
+
+  private static final int LAYOUT_DIALOGTIPHOT = 16;
+
+  private static final int LAYOUT_DIALOGTIPLOGIN3 = 17;
+
+  private static final int LAYOUT_DLGREGISTERPROTOCOL = 18;
+
+  private static final int LAYOUT_FRGWEBVIEW = 19;
+
+  private static final int LAYOUT_PRODUCTLISTITEM = 20;
+
+  private static final int LAYOUT_PRODUCTLISTITEM2 = 21;
+
+  private static final int LAYOUT_PRODUCTLISTONEITEM = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITYH5GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOGANCHORCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm, LAYOUT_DIALOGCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm_recharge, LAYOUT_DIALOGCONFIRMRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc2, LAYOUT_DIALOGDESC2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc3, LAYOUT_DIALOGDESC3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc4, LAYOUT_DIALOGDESC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOGNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOGTIP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOGTIP5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOGTIP7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_hot, LAYOUT_DIALOGTIPHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_login3, LAYOUT_DIALOGTIPLOGIN3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLGREGISTERPROTOCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item2, LAYOUT_PRODUCTLISTITEM2);
@@ -87,6 +143,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGANCHORCONTACT: {
+          if ("layout/dialog_anchor_contact_0".equals(tag)) {
+            return new DialogAnchorContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anchor_contact is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCONFIRM: {
+          if ("layout/dialog_confirm_0".equals(tag)) {
+            return new DialogConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCONFIRMRECHARGE: {
+          if ("layout/dialog_confirm_recharge_0".equals(tag)) {
+            return new DialogConfirmRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_recharge is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDESC2: {
+          if ("layout/dialog_desc2_0".equals(tag)) {
+            return new DialogDesc2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc2 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDESC3: {
+          if ("layout/dialog_desc3_0".equals(tag)) {
+            return new DialogDesc3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc3 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDESC4: {
+          if ("layout/dialog_desc4_0".equals(tag)) {
+            return new DialogDesc4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc4 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGNOTICE: {
+          if ("layout/dialog_notice_0".equals(tag)) {
+            return new DialogNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIP2: {
+          if ("layout/dialog_tip2_0".equals(tag)) {
+            return new DialogTip2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip2 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIP5: {
+          if ("layout/dialog_tip5_0".equals(tag)) {
+            return new DialogTip5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip5 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIP7: {
+          if ("layout/dialog_tip7_0".equals(tag)) {
+            return new DialogTip7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT: {
+          if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
+            return new DialogTipCustomGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIPHOT: {
+          if ("layout/dialog_tip_hot_0".equals(tag)) {
+            return new DialogTipHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_hot is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTIPLOGIN3: {
+          if ("layout/dialog_tip_login3_0".equals(tag)) {
+            return new DialogTipLogin3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_login3 is invalid. Received: " + tag);
+        }
+        case LAYOUT_DLGREGISTERPROTOCOL: {
+          if ("layout/dlg_register_protocol_0".equals(tag)) {
+            return new DlgRegisterProtocolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dlg_register_protocol is invalid. Received: " + tag);
         }
         case LAYOUT_FRGWEBVIEW: {
           if ("layout/frg_webview_0".equals(tag)) {
@@ -215,13 +355,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
+      sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
+      sKeys.put("layout/dialog_confirm_0", com.example.obs.player.R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_confirm_recharge_0", com.example.obs.player.R.layout.dialog_confirm_recharge);
+      sKeys.put("layout/dialog_desc2_0", com.example.obs.player.R.layout.dialog_desc2);
+      sKeys.put("layout/dialog_desc3_0", com.example.obs.player.R.layout.dialog_desc3);
+      sKeys.put("layout/dialog_desc4_0", com.example.obs.player.R.layout.dialog_desc4);
+      sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
+      sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
+      sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
+      sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
+      sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
+      sKeys.put("layout/dialog_tip_hot_0", com.example.obs.player.R.layout.dialog_tip_hot);
+      sKeys.put("layout/dialog_tip_login3_0", com.example.obs.player.R.layout.dialog_tip_login3);
+      sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
       sKeys.put("layout/product_list_item2_0", com.example.obs.player.R.layout.product_list_item2);

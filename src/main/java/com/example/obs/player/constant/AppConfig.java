@@ -22,4 +22,31 @@ public class AppConfig {
     public static void setIpAddress(String ipAddress) {
         prefs().edit().putString("ip_address", ipAddress).apply();
     }
+
+    /** Whether the user agreed to the terms of service. */
+    public static boolean isAgreeProtocol() {
+        return prefs().getBoolean("agreeProtocol", false);
+    }
+
+    public static void setAgreeProtocol(boolean agree) {
+        prefs().edit().putBoolean("agreeProtocol", agree).apply();
+    }
+
+    /** The language the app shows, English unless the user chose another. */
+    public static Language getCurrentLanguage() {
+        return new Language(prefs().getString("currentLanguage", "ENU"));
+    }
+
+    public static void setCurrentLanguage(Language language) {
+        prefs().edit().putString("currentLanguage", language.code).apply();
+    }
+
+    /** A language by its code, e.g. "ENU", "VIT", "CHT". */
+    public static class Language {
+        public final String code;
+
+        public Language(String code) {
+            this.code = code;
+        }
+    }
 }

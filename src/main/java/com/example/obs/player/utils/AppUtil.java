@@ -1,9 +1,15 @@
 package com.example.obs.player.utils;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.example.obs.player.BuildConfig;
 import com.example.obs.player.base.App;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 /**
  * Facts about the app and the device it runs on.
@@ -33,5 +39,20 @@ public class AppUtil {
             flags.append(installed ? '1' : '0');
         }
         return flags.toString();
+    }
+
+    /** Puts the text on the clipboard as plain text. */
+    public static void copyText(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    /** The channel id, URL-encoded for a query parameter. */
+    public static String getChannelIdUrlEncode() {
+        try {
+            return URLEncoder.encode(getChannelId(), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
