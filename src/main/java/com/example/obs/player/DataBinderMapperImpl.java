@@ -21,10 +21,43 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
+  private static final int LAYOUT_DIALOGBANKSELECT = 601;
+
+  private static final int LAYOUT_DIALOGBANKSELECTITEM = 602;
+
+  private static final int LAYOUT_DIALOGUSERBANKSELECT = 603;
+
+  private static final int LAYOUT_USERBANKSELECTITEM = 604;
+
+  private static final int LAYOUT_DIALOGINCOMETYPE = 605;
+
+  private static final int LAYOUT_DIALOGLHCMETHODSELECT = 606;
+
+  private static final int LAYOUT_DIALOGMESSAGEINPUT = 607;
+
+  private static final int LAYOUT_DIALOGGIFTCOUNTINPUT = 608;
+
+  private static final int LAYOUT_DIALOGGIFTCOUNT = 609;
+
+  private static final int LAYOUT_DIALOGREMINDFOLLOW = 610;
+
+  private static final int LAYOUT_DIALOGDESC = 611;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOGBANKSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOGBANKSELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOGUSERBANKSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_bank_select_item, LAYOUT_USERBANKSELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOGINCOMETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOGLHCMETHODSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOGMESSAGEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOGGIFTCOUNTINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOGGIFTCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOGREMINDFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOGDESC);
   }
 
   @Override
@@ -41,6 +74,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGBANKSELECT: {
+          if ("layout/dialog_bank_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBankSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bank_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGBANKSELECTITEM: {
+          if ("layout/dialog_bank_select_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBankSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGUSERBANKSELECT: {
+          if ("layout/dialog_user_bank_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogUserBankSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_bank_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_USERBANKSELECTITEM: {
+          if ("layout/user_bank_select_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserBankSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_bank_select_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGINCOMETYPE: {
+          if ("layout/dialog_income_type_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogIncomeTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_income_type is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGLHCMETHODSELECT: {
+          if ("layout/dialog_lhc_method_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGMESSAGEINPUT: {
+          if ("layout/dialog_message_input_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogMessageInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_message_input is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGGIFTCOUNTINPUT: {
+          if ("layout/dialog_gift_count_input_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGGIFTCOUNT: {
+          if ("layout/dialog_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGREMINDFOLLOW: {
+          if ("layout/dialog_remind_follow_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogRemindFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDESC: {
+          if ("layout/dialog_desc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc is invalid. Received: " + tag);
         }
       }
     }
@@ -149,6 +248,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
+      sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
+      sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
+      sKeys.put("layout/user_bank_select_item_0", com.example.obs.player.R.layout.user_bank_select_item);
+      sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
+      sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
+      sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
+      sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
+      sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
+      sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog that reports back key presses and touches released outside its window to the hide
@@ -20,7 +20,7 @@ public class OutsideClickDialog extends Dialog {
     }
 
     HideListener hideListener;
-    public OutsideClickDialog(@o0_2 Context context) {
+    public OutsideClickDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -40,7 +40,7 @@ public class OutsideClickDialog extends Dialog {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, @o0_2 KeyEvent event) {
+    public boolean onKeyDown(int keyCode, @NonNull KeyEvent event) {
         // Only the first back press is reported, not key repeats; the default back handling still
         // runs afterward.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
@@ -52,7 +52,7 @@ public class OutsideClickDialog extends Dialog {
     }
 
     @Override
-    public boolean onTouchEvent(@o0_2 MotionEvent event) {
+    public boolean onTouchEvent(@NonNull MotionEvent event) {
         boolean isOutOfBounds = isOutOfBounds(getContext(), event);
         // Only the release of an outside touch hides the dialog, and that event is consumed.
         if (event.getAction() == MotionEvent.ACTION_UP && isOutOfBounds) {
@@ -64,7 +64,7 @@ public class OutsideClickDialog extends Dialog {
         return super.onTouchEvent(event);
     }
 
-    public OutsideClickDialog(@o0_2 Context context, int themeResId,HideListener hide) {
+    public OutsideClickDialog(@NonNull Context context, int themeResId,HideListener hide) {
         super(context, themeResId);
         hideListener = hide;
     }

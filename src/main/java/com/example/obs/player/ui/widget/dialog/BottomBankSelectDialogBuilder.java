@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import com.example.obs.player.model.BankListModel;
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog;
 import com.example.obs.player.utils.GlideUtils2;
 
-import i8.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class BottomBankSelectDialogBuilder {
     private BankListModel selected;
     private final Context context;
     private BottomSheetGridDialog dialog;
-    private e_2 onLoadMoreListener;
+    private OnLoadMoreListener onLoadMoreListener;
     private OptionItemOnClickListener optionItemOnClickListener;
 
     public BottomBankSelectDialogBuilder(Context context) {
@@ -45,15 +45,15 @@ public class BottomBankSelectDialogBuilder {
     private View buildeView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_bank_select, null);
         view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        binding = (DialogBankSelectBinding) m_2.a(view);
+        binding = (DialogBankSelectBinding) DataBindingUtil.bind(view);
 
 
         bankListAdapter = new BankListAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         binding.recycler.setLayoutManager(linearLayoutManager);
         binding.recycler.setAdapter(bankListAdapter);
-        binding.ptrLayout.p0(false);
-        binding.ptrLayout.U(true);
+        binding.ptrLayout.setEnableRefresh(false);
+        binding.ptrLayout.setEnableLoadMore(true);
 
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class BottomBankSelectDialogBuilder {
         return list;
     }
 
-    public e_2 getOnLoadMoreListener() {
+    public OnLoadMoreListener getOnLoadMoreListener() {
         return onLoadMoreListener;
     }
 
@@ -110,12 +110,12 @@ public class BottomBankSelectDialogBuilder {
         return this;
     }
 
-    public BottomBankSelectDialogBuilder setOnLoadMoreListener(e_2 onLoadMoreListener) {
+    public BottomBankSelectDialogBuilder setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
         if (binding != null) {
             // A listener set before builde is kept in the field but is never passed to ptrLayout,
             // because buildeView does not apply it.
-            binding.ptrLayout.b0(onLoadMoreListener);
+            binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
         }
 
         return this;
@@ -135,7 +135,7 @@ public class BottomBankSelectDialogBuilder {
     }
 
 
-    class BankListAdapter extends RecyclerView.h_2<ViewHodle> {
+    class BankListAdapter extends RecyclerView.Adapter<ViewHodle> {
 
         @Override
         public int getItemCount() {
@@ -144,7 +144,7 @@ public class BottomBankSelectDialogBuilder {
         }
 
         @Override
-        public void onBindViewHolder(@o0_2 ViewHodle holder, int position) {
+        public void onBindViewHolder(@NonNull ViewHodle holder, int position) {
 
             BankListModel bankListModel = list.get(position);
             holder.binding.bankName.setText(bankListModel.getName());
@@ -160,22 +160,22 @@ public class BottomBankSelectDialogBuilder {
             }
         }
 
-        @o0_2
+        @NonNull
         @Override
-        public ViewHodle onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public ViewHodle onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.dialog_bank_select_item, parent, false);
             return new ViewHodle(view);
         }
 
     }
 
-    class ViewHodle extends RecyclerView.g0_2 {
+    class ViewHodle extends RecyclerView.ViewHolder {
 
         DialogBankSelectItemBinding binding;
 
         public ViewHodle(View itemView) {
             super(itemView);
-            binding = (DialogBankSelectItemBinding) m_2.a(itemView);
+            binding = (DialogBankSelectItemBinding) DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -11,10 +11,10 @@ import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.m_2;
-import androidx.fragment.app.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogGiftCountInputBinding;
@@ -35,7 +35,7 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
      */
     public void buildView(ViewGroup container) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_gift_count_input, container, false);
-        binding = (DialogGiftCountInputBinding) m_2.a(view);
+        binding = (DialogGiftCountInputBinding) DataBindingUtil.bind(view);
         //发送点击事件
         binding.giftCountSendBt.setOnClickListener(v -> {
             if (onMessageListener != null) {
@@ -102,7 +102,7 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
     }
 
     @Override
-    public void onCancel(@o0_2 DialogInterface dialog) {
+    public void onCancel(@NonNull DialogInterface dialog) {
 
         if (onCancelEvent != null) {
             onCancelEvent.onCancelListener();
@@ -110,9 +110,9 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
         super.onCancel(dialog);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         buildView(container);
         return binding.getRoot();
     }
@@ -129,7 +129,7 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
     }
 
     public interface OnMessageListener {
-       void onSendMessage(c_2 dialogFragment, String message);
+       void onSendMessage(DialogFragment dialogFragment, String message);
     }
 
 

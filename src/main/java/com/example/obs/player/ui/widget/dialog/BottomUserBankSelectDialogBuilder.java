@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public class BottomUserBankSelectDialogBuilder {
      */
     private View buildeView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_user_bank_select, null);
-        DialogUserBankSelectBinding binding = m_2.a(view);
+        DialogUserBankSelectBinding binding = DataBindingUtil.bind(view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         userBankSelectItemAdapter = new UserBankSelectItemAdapter();
         binding.recycler.setLayoutManager(linearLayoutManager);
@@ -108,7 +108,7 @@ public class BottomUserBankSelectDialogBuilder {
         return this;
     }
 
-    class UserBankSelectItemAdapter extends RecyclerView.h_2<ViewHodle> {
+    class UserBankSelectItemAdapter extends RecyclerView.Adapter<ViewHodle> {
         @Override
         public int getItemCount() {
             // A null list shows an empty sheet instead of failing.
@@ -116,7 +116,7 @@ public class BottomUserBankSelectDialogBuilder {
         }
 
         @Override
-        public void onBindViewHolder(@o0_2 ViewHodle holder, int position) {
+        public void onBindViewHolder(@NonNull ViewHodle holder, int position) {
             final BankCardModel bankCardModel = list.get(position);
             // Rows are highlighted by matching id, not object identity; selected.getId() must be
             // non-null when selected is set.
@@ -140,21 +140,21 @@ public class BottomUserBankSelectDialogBuilder {
             }
         }
 
-        @o0_2
+        @NonNull
         @Override
-        public ViewHodle onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public ViewHodle onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             final View view = LayoutInflater.from(context).inflate(R.layout.user_bank_select_item, parent, false);
             final ViewHodle viewHodle = new ViewHodle(view);
             return viewHodle;
         }
     }
 
-    class ViewHodle extends RecyclerView.g0_2 {
+    class ViewHodle extends RecyclerView.ViewHolder {
         UserBankSelectItemBinding binding;
 
         public ViewHodle(View itemView) {
             super(itemView);
-            binding = m_2.a(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.constant.Constant;
@@ -41,7 +41,7 @@ public class LhcMethodSelectDialogBuilder {
         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // The binding wraps the same inflated view, so the radio buttons found by id and the
         // binding fields are the same widgets.
-        binding = m_2.a(view);
+        binding = DataBindingUtil.bind(view);
 
         RadioButton llScroll01 = view.findViewById(R.id.ll_scroll_01);
         // Preselects the radio button matching the stored index 0 to 8; any other value leaves
