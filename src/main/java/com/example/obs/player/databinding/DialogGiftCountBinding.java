@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Base binding for the gift count picker: the preset count options, each a Layer over its views, and the custom count option.
+ * Base binding for the gift count picker: the preset count options, each a Layer over its views,
+ * and the custom count option.
  */
 public abstract class DialogGiftCountBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.IntoRoomRefactor;
 
 /**
- * Base binding for the follow reminder: the anchor's name from the IntoRoomRefactor variable info and the follow button.
+ * Base binding for the follow reminder: the anchor's name from the IntoRoomRefactor variable info
+ * and the follow button.
  */
 public abstract class DialogRemindFollowBinding extends ViewDataBinding {
   @NonNull

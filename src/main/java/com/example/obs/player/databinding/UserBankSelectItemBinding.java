@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Base binding for one bank card row: background, logo, bank name, card number and the unusable mark.
+ * Base binding for one bank card row: background, logo, bank name, card number and the unusable
+ * mark.
  */
 public abstract class UserBankSelectItemBinding extends ViewDataBinding {
   @NonNull
