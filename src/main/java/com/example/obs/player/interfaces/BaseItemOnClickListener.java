@@ -1,7 +1,7 @@
 package com.example.obs.player.interfaces;
 
 /**
- * Reports a tapped list item with its position.
+ * Told when an item of a list is tapped: the item and its position.
  */
 public interface BaseItemOnClickListener<T> {
     void onItemOnClick(T t, int position);
