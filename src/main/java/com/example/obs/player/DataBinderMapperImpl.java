@@ -13,23 +13,34 @@ import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
 import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
 import com.example.obs.player.databinding.DialogAnchorContactBindingImpl;
+import com.example.obs.player.databinding.DialogBankSelectBindingImpl;
+import com.example.obs.player.databinding.DialogBankSelectItemBindingImpl;
 import com.example.obs.player.databinding.DialogConfirmBindingImpl;
 import com.example.obs.player.databinding.DialogConfirmRechargeBindingImpl;
 import com.example.obs.player.databinding.DialogDesc2BindingImpl;
 import com.example.obs.player.databinding.DialogDesc3BindingImpl;
 import com.example.obs.player.databinding.DialogDesc4BindingImpl;
+import com.example.obs.player.databinding.DialogDescBindingImpl;
+import com.example.obs.player.databinding.DialogGiftCountBindingImpl;
+import com.example.obs.player.databinding.DialogGiftCountInputBindingImpl;
+import com.example.obs.player.databinding.DialogIncomeTypeBindingImpl;
+import com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl;
+import com.example.obs.player.databinding.DialogMessageInputBindingImpl;
 import com.example.obs.player.databinding.DialogNoticeBindingImpl;
+import com.example.obs.player.databinding.DialogRemindFollowBindingImpl;
 import com.example.obs.player.databinding.DialogTip2BindingImpl;
 import com.example.obs.player.databinding.DialogTip5BindingImpl;
 import com.example.obs.player.databinding.DialogTip7BindingImpl;
 import com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl;
 import com.example.obs.player.databinding.DialogTipHotBindingImpl;
 import com.example.obs.player.databinding.DialogTipLogin3BindingImpl;
+import com.example.obs.player.databinding.DialogUserBankSelectBindingImpl;
 import com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl;
 import com.example.obs.player.databinding.FrgWebviewBindingImpl;
 import com.example.obs.player.databinding.ProductListItem2BindingImpl;
 import com.example.obs.player.databinding.ProductListItemBindingImpl;
 import com.example.obs.player.databinding.ProductListOneItemBindingImpl;
+import com.example.obs.player.databinding.UserBankSelectItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,41 +61,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGANCHORCONTACT = 5;
 
-  private static final int LAYOUT_DIALOGCONFIRM = 6;
+  private static final int LAYOUT_DIALOGBANKSELECT = 6;
 
-  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 7;
+  private static final int LAYOUT_DIALOGBANKSELECTITEM = 7;
 
-  private static final int LAYOUT_DIALOGDESC2 = 8;
+  private static final int LAYOUT_DIALOGCONFIRM = 8;
 
-  private static final int LAYOUT_DIALOGDESC3 = 9;
+  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 9;
 
-  private static final int LAYOUT_DIALOGDESC4 = 10;
+  private static final int LAYOUT_DIALOGDESC = 10;
 
-  private static final int LAYOUT_DIALOGNOTICE = 11;
+  private static final int LAYOUT_DIALOGDESC2 = 11;
 
-  private static final int LAYOUT_DIALOGTIP2 = 12;
+  private static final int LAYOUT_DIALOGDESC3 = 12;
 
-  private static final int LAYOUT_DIALOGTIP5 = 13;
+  private static final int LAYOUT_DIALOGDESC4 = 13;
 
-  private static final int LAYOUT_DIALOGTIP7 = 14;
+  private static final int LAYOUT_DIALOGGIFTCOUNT = 14;
 
-  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 15;
+  private static final int LAYOUT_DIALOGGIFTCOUNTINPUT = 15;
 
-  private static final int LAYOUT_DIALOGTIPHOT = 16;
+  private static final int LAYOUT_DIALOGINCOMETYPE = 16;
 
-  private static final int LAYOUT_DIALOGTIPLOGIN3 = 17;
+  private static final int LAYOUT_DIALOGLHCMETHODSELECT = 17;
 
-  private static final int LAYOUT_DLGREGISTERPROTOCOL = 18;
+  private static final int LAYOUT_DIALOGMESSAGEINPUT = 18;
 
-  private static final int LAYOUT_FRGWEBVIEW = 19;
+  private static final int LAYOUT_DIALOGNOTICE = 19;
 
-  private static final int LAYOUT_PRODUCTLISTITEM = 20;
+  private static final int LAYOUT_DIALOGREMINDFOLLOW = 20;
 
-  private static final int LAYOUT_PRODUCTLISTITEM2 = 21;
+  private static final int LAYOUT_DIALOGTIP2 = 21;
 
-  private static final int LAYOUT_PRODUCTLISTONEITEM = 22;
+  private static final int LAYOUT_DIALOGTIP5 = 22;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_DIALOGTIP7 = 23;
+
+  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 24;
+
+  private static final int LAYOUT_DIALOGTIPHOT = 25;
+
+  private static final int LAYOUT_DIALOGTIPLOGIN3 = 26;
+
+  private static final int LAYOUT_DIALOGUSERBANKSELECT = 27;
+
+  private static final int LAYOUT_DLGREGISTERPROTOCOL = 28;
+
+  private static final int LAYOUT_FRGWEBVIEW = 29;
+
+  private static final int LAYOUT_PRODUCTLISTITEM = 30;
+
+  private static final int LAYOUT_PRODUCTLISTITEM2 = 31;
+
+  private static final int LAYOUT_PRODUCTLISTONEITEM = 32;
+
+  private static final int LAYOUT_USERBANKSELECTITEM = 33;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
@@ -92,23 +125,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOGANCHORCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOGBANKSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOGBANKSELECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm, LAYOUT_DIALOGCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm_recharge, LAYOUT_DIALOGCONFIRMRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOGDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc2, LAYOUT_DIALOGDESC2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc3, LAYOUT_DIALOGDESC3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc4, LAYOUT_DIALOGDESC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOGGIFTCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOGGIFTCOUNTINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOGINCOMETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOGLHCMETHODSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOGMESSAGEINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOGNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOGREMINDFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOGTIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOGTIP5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOGTIP7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_hot, LAYOUT_DIALOGTIPHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_login3, LAYOUT_DIALOGTIPLOGIN3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOGUSERBANKSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLGREGISTERPROTOCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item2, LAYOUT_PRODUCTLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCTLISTONEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_bank_select_item, LAYOUT_USERBANKSELECTITEM);
   }
 
   @Override
@@ -150,6 +194,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_anchor_contact is invalid. Received: " + tag);
         }
+        case LAYOUT_DIALOGBANKSELECT: {
+          if ("layout/dialog_bank_select_0".equals(tag)) {
+            return new DialogBankSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bank_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGBANKSELECTITEM: {
+          if ("layout/dialog_bank_select_item_0".equals(tag)) {
+            return new DialogBankSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
+        }
         case LAYOUT_DIALOGCONFIRM: {
           if ("layout/dialog_confirm_0".equals(tag)) {
             return new DialogConfirmBindingImpl(component, view);
@@ -161,6 +217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogConfirmRechargeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_confirm_recharge is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDESC: {
+          if ("layout/dialog_desc_0".equals(tag)) {
+            return new DialogDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc is invalid. Received: " + tag);
         }
         case LAYOUT_DIALOGDESC2: {
           if ("layout/dialog_desc2_0".equals(tag)) {
@@ -180,11 +242,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_desc4 is invalid. Received: " + tag);
         }
+        case LAYOUT_DIALOGGIFTCOUNT: {
+          if ("layout/dialog_gift_count_0".equals(tag)) {
+            return new DialogGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGGIFTCOUNTINPUT: {
+          if ("layout/dialog_gift_count_input_0".equals(tag)) {
+            return new DialogGiftCountInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGINCOMETYPE: {
+          if ("layout/dialog_income_type_0".equals(tag)) {
+            return new DialogIncomeTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_income_type is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGLHCMETHODSELECT: {
+          if ("layout/dialog_lhc_method_select_0".equals(tag)) {
+            return new DialogLhcMethodSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGMESSAGEINPUT: {
+          if ("layout/dialog_message_input_0".equals(tag)) {
+            return new DialogMessageInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_message_input is invalid. Received: " + tag);
+        }
         case LAYOUT_DIALOGNOTICE: {
           if ("layout/dialog_notice_0".equals(tag)) {
             return new DialogNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGREMINDFOLLOW: {
+          if ("layout/dialog_remind_follow_0".equals(tag)) {
+            return new DialogRemindFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
         }
         case LAYOUT_DIALOGTIP2: {
           if ("layout/dialog_tip2_0".equals(tag)) {
@@ -222,6 +320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_tip_login3 is invalid. Received: " + tag);
         }
+        case LAYOUT_DIALOGUSERBANKSELECT: {
+          if ("layout/dialog_user_bank_select_0".equals(tag)) {
+            return new DialogUserBankSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_bank_select is invalid. Received: " + tag);
+        }
         case LAYOUT_DLGREGISTERPROTOCOL: {
           if ("layout/dlg_register_protocol_0".equals(tag)) {
             return new DlgRegisterProtocolBindingImpl(component, view);
@@ -251,6 +355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductListOneItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_USERBANKSELECTITEM: {
+          if ("layout/user_bank_select_item_0".equals(tag)) {
+            return new UserBankSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_bank_select_item is invalid. Received: " + tag);
         }
       }
     }
@@ -355,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
 
     static {
       sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
@@ -363,23 +473,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
       sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
+      sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
+      sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
       sKeys.put("layout/dialog_confirm_0", com.example.obs.player.R.layout.dialog_confirm);
       sKeys.put("layout/dialog_confirm_recharge_0", com.example.obs.player.R.layout.dialog_confirm_recharge);
+      sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_desc2_0", com.example.obs.player.R.layout.dialog_desc2);
       sKeys.put("layout/dialog_desc3_0", com.example.obs.player.R.layout.dialog_desc3);
       sKeys.put("layout/dialog_desc4_0", com.example.obs.player.R.layout.dialog_desc4);
+      sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
+      sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
+      sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
+      sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
+      sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
       sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
       sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
       sKeys.put("layout/dialog_tip_hot_0", com.example.obs.player.R.layout.dialog_tip_hot);
       sKeys.put("layout/dialog_tip_login3_0", com.example.obs.player.R.layout.dialog_tip_login3);
+      sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
       sKeys.put("layout/product_list_item2_0", com.example.obs.player.R.layout.product_list_item2);
       sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
+      sKeys.put("layout/user_bank_select_item_0", com.example.obs.player.R.layout.user_bank_select_item);
     }
   }
 }

@@ -55,4 +55,14 @@ public class AppUtil {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Empties the system clipboard, so nothing copied elsewhere can be pasted.
+     */
+    public static void clearClipboard(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("", ""));
+        }
+    }
 }
