@@ -2,6 +2,7 @@
 // adapters the app's binding classes call, written from those callers.
 package com.drake.engine.databinding;
 
+import android.text.TextUtils;
 import android.view.View;
 
 public class DataBindingComponent {
@@ -26,5 +27,15 @@ public class DataBindingComponent {
                 }
             }
         });
+    }
+
+    /** Shows the view when {@code visible}, else removes it from the layout. */
+    public static void setVisibleOrGone(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the view when {@code text} is not empty, else removes it from the layout. */
+    public static void setVisibleOrGone(View view, CharSequence text) {
+        setVisibleOrGone(view, !TextUtils.isEmpty(text));
     }
 }

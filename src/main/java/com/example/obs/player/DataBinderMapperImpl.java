@@ -9,6 +9,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
+import com.example.obs.player.databinding.LayoutLiveRoomBindingImpl;
+import com.example.obs.player.databinding.ItemFollowLivesBindingImpl;
+import com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl;
+import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
+import com.example.obs.player.databinding.ItemLiveDialogMessageBindingImpl;
+import com.example.obs.player.databinding.DialogOperationMenuBindingImpl;
+import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
+import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
+import com.example.obs.player.databinding.ActivitySelectRegionBindingImpl;
+import com.example.obs.player.databinding.DialogRedPacketBindingImpl;
+import com.example.obs.player.databinding.LayoutLiveRoomBindingXhdpiImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +31,31 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
+  private static final int LAYOUT_LAYOUTLIVEROOM = 901;
+  private static final int LAYOUT_ITEMFOLLOWLIVES = 902;
+  private static final int LAYOUT_ITEMLIVEFILTERAREA = 903;
+  private static final int LAYOUT_ITEMLIVEFILTERGAME = 904;
+  private static final int LAYOUT_ITEMLIVEDIALOGMESSAGE = 905;
+  private static final int LAYOUT_DIALOGOPERATIONMENU = 906;
+  private static final int LAYOUT_ACTIVITYHOTREGION = 907;
+  private static final int LAYOUT_ACTIVITYSEARCHLIVE = 908;
+  private static final int LAYOUT_ACTIVITYSELECTREGION = 909;
+  private static final int LAYOUT_DIALOGREDPACKET = 910;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_live_room, LAYOUT_LAYOUTLIVEROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEMFOLLOWLIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEMLIVEFILTERAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_game, LAYOUT_ITEMLIVEFILTERGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_dialog_message, LAYOUT_ITEMLIVEDIALOGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_operation_menu, LAYOUT_DIALOGOPERATIONMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITYHOTREGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITYSEARCHLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITYSELECTREGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOGREDPACKET);
   }
 
   @Override
@@ -41,6 +72,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTLIVEROOM: {
+          if ("layout/layout_live_room_0".equals(tag)) {
+            return new LayoutLiveRoomBindingImpl(component, view);
+          }
+          if ("layout-xhdpi/layout_live_room_0".equals(tag)) {
+            return new LayoutLiveRoomBindingXhdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMFOLLOWLIVES: {
+          if ("layout/item_follow_lives_0".equals(tag)) {
+            return new ItemFollowLivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_lives is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMLIVEFILTERAREA: {
+          if ("layout/item_live_filter_area_0".equals(tag)) {
+            return new ItemLiveFilterAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_filter_area is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMLIVEFILTERGAME: {
+          if ("layout/item_live_filter_game_0".equals(tag)) {
+            return new ItemLiveFilterGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMLIVEDIALOGMESSAGE: {
+          if ("layout/item_live_dialog_message_0".equals(tag)) {
+            return new ItemLiveDialogMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_dialog_message is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGOPERATIONMENU: {
+          if ("layout/dialog_operation_menu_0".equals(tag)) {
+            return new DialogOperationMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_operation_menu is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYHOTREGION: {
+          if ("layout/activity_hot_region_0".equals(tag)) {
+            return new ActivityHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSEARCHLIVE: {
+          if ("layout/activity_search_live_0".equals(tag)) {
+            return new ActivitySearchLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSELECTREGION: {
+          if ("layout/activity_select_region_0".equals(tag)) {
+            return new ActivitySelectRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_region is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGREDPACKET: {
+          if ("layout/dialog_red_packet_0".equals(tag)) {
+            return new DialogRedPacketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_red_packet is invalid. Received: " + tag);
         }
       }
     }
@@ -149,6 +243,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
+      sKeys.put("layout-xhdpi/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
+      sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
+      sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);
+      sKeys.put("layout/item_live_filter_game_0", com.example.obs.player.R.layout.item_live_filter_game);
+      sKeys.put("layout/item_live_dialog_message_0", com.example.obs.player.R.layout.item_live_dialog_message);
+      sKeys.put("layout/dialog_operation_menu_0", com.example.obs.player.R.layout.dialog_operation_menu);
+      sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
+      sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
+      sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
     }
   }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
@@ -24,34 +24,34 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public abstract class ActivityHotRegionBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView ivMineCountry;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout layoutMineCountry;
 
-  @o0_2
+  @NonNull
   public final RecyclerView rvHotCountryList;
 
-  @o0_2
+  @NonNull
   public final SearchView searchView;
 
-  @o0_2
+  @NonNull
   public final StateLayout state;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvHotCountryLabel;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvMineCountryLabel;
 
   /**
    * Reached from the Impl's bindings, where it is used as the click listener of layoutMineCountry.
    */
-  @c_2
+  @Bindable
   protected HotRegionActivity mAct;
 
   /**
@@ -73,48 +73,48 @@ public abstract class ActivityHotRegionBinding extends ViewDataBinding {
     this.tvMineCountryLabel = tvMineCountryLabel;
   }
 
-  public abstract void setAct(@q0_2 HotRegionActivity Act);
+  public abstract void setAct(@Nullable HotRegionActivity Act);
 
-  @q0_2
+  @Nullable
   public HotRegionActivity getAct() {
     return mAct;
   }
 
-  @o0_2
-  public static ActivityHotRegionBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from m_2.i().
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityHotRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityHotRegionBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityHotRegionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityHotRegionBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityHotRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The result is not attached to any parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_hot_region, null, false, component
         );
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityHotRegionBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityHotRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_hot_region, root, attachToRoot, component
         );
   }
 
-  public static ActivityHotRegionBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityHotRegionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityHotRegionBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityHotRegionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to activity_hot_region, because of the cast.
     return (ActivityHotRegionBinding)bind(component, view, R.layout.activity_hot_region);
   }

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
@@ -25,9 +25,9 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public class ActivityHotRegionBindingImpl extends ActivityHotRegionBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title, 4);
@@ -37,14 +37,14 @@ public class ActivityHotRegionBindingImpl extends ActivityHotRegionBinding  {
         sViewsWithIds.put(R.id.rv_hot_country_list, 8);
     }
     // views
-    @o0_2
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ActivityHotRegionBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ActivityHotRegionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0, the untagged views at 1 to 3, and the ids at 4 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityHotRegionBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHotRegionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[6]
             , (RelativeLayout) bindings[2]
@@ -85,7 +85,7 @@ public class ActivityHotRegionBindingImpl extends ActivityHotRegionBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of act; any other id returns false.
         if (1 == variableId) {
@@ -97,7 +97,7 @@ public class ActivityHotRegionBindingImpl extends ActivityHotRegionBinding  {
             return variableSet;
     }
 
-    public void setAct(@q0_2 HotRegionActivity Act) {
+    public void setAct(@Nullable HotRegionActivity Act) {
         // Unlike the other setters here, this one marks the binding dirty and requests a rebind,
         // because act is used as the click listener.
         this.mAct = Act;

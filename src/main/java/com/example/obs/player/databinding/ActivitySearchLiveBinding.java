@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -24,15 +24,15 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
     /**
      * V is stored only for use by layout expressions and is never read inside this class.
      */
-    @c_2
+    @Bindable
     protected SearchLiveActivity mV;
-    @o0_2
+    @NonNull
     public final PageRefreshLayout page;
-    @o0_2
+    @NonNull
     public final RecyclerView rv;
-    @o0_2
+    @NonNull
     public final RecyclerView rvLabel;
-    @o0_2
+    @NonNull
     public final SearchView searchView;
 
     protected ActivitySearchLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -47,44 +47,44 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
     /**
      * The generated subclass implements this setter, and setVariable routes variable id 45 to it.
      */
-    public abstract void setV(@q0_2 SearchLiveActivity V);
+    public abstract void setV(@Nullable SearchLiveActivity V);
 
-    @q0_2
+    @Nullable
     public SearchLiveActivity getV() {
         return mV;
     }
 
-    public static ActivitySearchLiveBinding bind(@o0_2 View view) {
-        // Uses the default component from m_2, so callers do not need to pass one.
-        return bind(view, m_2.i());
+    public static ActivitySearchLiveBinding bind(@NonNull View view) {
+        // Uses the default component from DataBindingUtil, so callers do not need to pass one.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivitySearchLiveBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ActivitySearchLiveBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only if the view was inflated from activity_search_live.
         return (ActivitySearchLiveBinding)bind(component, view, com.example.obs.player.R.layout.activity_search_live);
     }
 
-    @o0_2
-    public static ActivitySearchLiveBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing attachToRoot as true adds the inflated tree to root right away.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ActivitySearchLiveBinding inflate(@o0_2 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ActivitySearchLiveBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent the layout params are not resolved against a parent container.
         return (ActivitySearchLiveBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_search_live, null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static ActivitySearchLiveBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    @NonNull
+    public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySearchLiveBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_search_live, root, attachToRoot, component);
     }
 }

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -19,9 +19,9 @@ import com.example.obs.player.ui.widget.SearchView;
  */
 public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding {
 
-    @q0_2
-    private static final i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,15 +35,15 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding {
     }
 
     // views
-    @o0_2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySearchLiveBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ActivitySearchLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 is the root plus four views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySearchLiveBindingImpl(l_2 bindingComponent,
+    private ActivitySearchLiveBindingImpl(DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
@@ -78,7 +78,7 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 45 is handled as V; any other id returns false so the caller can tell it was
         // not accepted.
@@ -92,7 +92,7 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding {
     }
 
     @Override
-    public void setV(@q0_2 SearchLiveActivity V) {
+    public void setV(@Nullable SearchLiveActivity V) {
         // No dirty bit is set and no rebind is requested, because V has no effect on the views
         // here.
         this.mV = V;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.ui.widget.TitleBarView;
@@ -18,11 +18,11 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public abstract class ActivitySelectRegionBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final EditText etSearch;
-    @o0_2
+    @NonNull
     public final RecyclerView rv;
-    @o0_2
+    @NonNull
     public final TitleBarView title;
 
     protected ActivitySelectRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,37 +33,37 @@ public abstract class ActivitySelectRegionBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public static ActivitySelectRegionBinding bind(@o0_2 View view) {
+    public static ActivitySelectRegionBinding bind(@NonNull View view) {
         // Binds an existing view using the default component.
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivitySelectRegionBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ActivitySelectRegionBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from activity_select_region.
         return (ActivitySelectRegionBinding)bind(component, view, com.example.obs.player.R.layout.activity_select_region);
     }
 
-    @o0_2
-    public static ActivitySelectRegionBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivitySelectRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The parent is used for layout params and is attached only when attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ActivitySelectRegionBinding inflate(@o0_2 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static ActivitySelectRegionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ActivitySelectRegionBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static ActivitySelectRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller has to attach the returned root.
         return (ActivitySelectRegionBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_region, null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static ActivitySelectRegionBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    @NonNull
+    public static ActivitySelectRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySelectRegionBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_region, root, attachToRoot, component);
     }
 }

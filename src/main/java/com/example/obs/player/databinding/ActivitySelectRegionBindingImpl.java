@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
@@ -20,9 +20,9 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public class ActivitySelectRegionBindingImpl extends ActivitySelectRegionBinding {
 
-    @q0_2
-    private static final i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,15 +34,15 @@ public class ActivitySelectRegionBindingImpl extends ActivitySelectRegionBinding
     }
 
     // views
-    @o0_2
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ActivitySelectRegionBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ActivitySelectRegionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 is the root, etSearch, title and rv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySelectRegionBindingImpl(l_2 bindingComponent,
+    private ActivitySelectRegionBindingImpl(DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
@@ -78,7 +78,7 @@ public class ActivitySelectRegionBindingImpl extends ActivitySelectRegionBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -150,13 +150,13 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setSVGAImageView(this.gif, "ic_living.svga", mMLiving1);
-            com.drake.engine.databinding.ImageBindingAdapters.loadImage(this.img, mMAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.img.getContext(), R.drawable.ic_default_avatar));
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.img, mMAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.img.getContext(), R.drawable.ic_default_avatar), null);
             // The row is enabled only while the anchor is live.
             this.item.setEnabled(mMLiving);
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.ivFollow, mMIcon);
             // The living badge and the animation share the same flag, so they show and hide
             // together.
-            com.drake.engine.databinding.ViewBindingAdapters.setVisible(this.llLiving, mMLiving1);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.llLiving, mMLiving1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, mMNickname);
         }
         // The label key is constant and only rebinds on invalidateAll, not when m changes.

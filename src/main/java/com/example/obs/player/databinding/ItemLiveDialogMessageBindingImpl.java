@@ -147,10 +147,10 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
         com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.image, modelIcon);
         // The sum view gets a second adapter call with the same unread text before the text itself
         // is set.
-        com.drake.engine.databinding.c_2.K(this.sum, modelUnread);
+        com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.sum, modelUnread);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sum, modelUnread);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, convertModelOperateTimeToTimeModelOperateTime);
-        com.drake.engine.databinding.c_2.L(this.tvDesc, modelShowContent);
+        com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvDesc, modelShowContent);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, modelDesc);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelTitle);
     }

@@ -135,7 +135,7 @@ public class ItemLiveFilterAreaBindingImpl extends ItemLiveFilterAreaBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        com.drake.engine.databinding.d_2.b(this.areaImage, modelFlag, null, null);
+        com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.areaImage, modelFlag, null, null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, modelName);
         // setActivated is guarded by the SDK level it requires; checked appears as the activated
         // state of the row.

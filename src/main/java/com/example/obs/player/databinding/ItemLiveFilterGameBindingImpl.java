@@ -119,7 +119,7 @@ public class ItemLiveFilterGameBindingImpl extends ItemLiveFilterGameBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        com.drake.engine.databinding.d_2.b(this.areaImage, modelImgUrl, null, null);
+        com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.areaImage, modelImgUrl, null, null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, modelLanguageName);
         // Gated on SDK level 11, the level setActivated requires.
         if(getBuildSdkInt() >= 11) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.example.obs.player.R;
@@ -21,9 +21,9 @@ import com.example.obs.player.model.live.GiftPackageModel;
  */
 public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
 
-    @androidx.annotation.q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each slot number must match the index cast in the constructor. Moving one entry without
@@ -179,23 +179,23 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.iv_other_voice_layer, 162);
     }
     // views
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final TextView mboundView10;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final TextView mboundView12;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final TextView mboundView5;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final TextView mboundView6;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final TextView mboundView8;
 
-    public LayoutLiveRoomBindingImpl(@androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent, @androidx.annotation.o0_2 View root) {
+    public LayoutLiveRoomBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 163 is the bindings array size, one more than the highest slot used (162). A new slot
         // above 162 needs this count raised, or the lookup runs past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 163, sIncludes, sViewsWithIds));
     }
-    private LayoutLiveRoomBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutLiveRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed LiveData slots. It must cover the local field ids 0 and
         // 1 used by updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 2
@@ -412,7 +412,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 51 is the only variable id this layout accepts. Any other id returns false so the caller
         // can tell the variable was not applied.
@@ -426,7 +426,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
     }
 
     @Override
-    public void setViewModel(@androidx.annotation.q0_2 com.example.obs.player.vm.game.PlayerViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.example.obs.player.vm.game.PlayerViewModel ViewModel) {
         // The field is written before the dirty bit is set. A pass that sees 0x4 always reads the
         // new model.
         this.mViewModel = ViewModel;
@@ -446,13 +446,13 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         // for FirstTopUpPackageLiveData. Unknown slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIntoRoomDataNew((androidx.lifecycle.q0_2<MicroServerResponse<IntoRoomRefactor>>) object, fieldId);
+                return onChangeViewModelIntoRoomDataNew((androidx.lifecycle.LiveData<MicroServerResponse<IntoRoomRefactor>>) object, fieldId);
             case 1 :
-                return onChangeViewModelFirstTopUpPackageLiveData((androidx.lifecycle.q0_2<GiftPackageModel>) object, fieldId);
+                return onChangeViewModelFirstTopUpPackageLiveData((androidx.lifecycle.LiveData<GiftPackageModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIntoRoomDataNew(androidx.lifecycle.q0_2<MicroServerResponse<IntoRoomRefactor>> viewModelIntoRoomDataNew, int fieldId) {
+    private boolean onChangeViewModelIntoRoomDataNew(androidx.lifecycle.LiveData<MicroServerResponse<IntoRoomRefactor>> viewModelIntoRoomDataNew, int fieldId) {
         // Only field id 0, a change of the LiveData value itself, marks the binding dirty. Other
         // ids return false and leave the flags untouched.
         if (fieldId == 0) {
@@ -463,7 +463,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFirstTopUpPackageLiveData(androidx.lifecycle.q0_2<GiftPackageModel> viewModelFirstTopUpPackageLiveData, int fieldId) {
+    private boolean onChangeViewModelFirstTopUpPackageLiveData(androidx.lifecycle.LiveData<GiftPackageModel> viewModelFirstTopUpPackageLiveData, int fieldId) {
         // Same rule as above for slot 1, setting bit 0x2.
         if (fieldId == 0) {
             synchronized (this) {
@@ -513,7 +513,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
 
                         if (viewModelIntoRoomDataNew != null) {
                                 // read viewModel.IntoRoomDataNew.getValue()
-                                viewModelIntoRoomDataNewGetValue = viewModelIntoRoomDataNew.f();
+                                viewModelIntoRoomDataNewGetValue = viewModelIntoRoomDataNew.getValue();
                         }
 
 
@@ -565,7 +565,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
 
                         if (viewModelFirstTopUpPackageLiveData != null) {
                                 // read viewModel.FirstTopUpPackageLiveData.getValue()
-                                viewModelFirstTopUpPackageLiveDataGetValue = viewModelFirstTopUpPackageLiveData.f();
+                                viewModelFirstTopUpPackageLiveDataGetValue = viewModelFirstTopUpPackageLiveData.getValue();
                         }
 
 
@@ -611,7 +611,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         // goes to the views.
         if ((dirtyFlags & 0xdL) != 0) {
             com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.headPortrait, viewModelIntoRoomDataNewGetDataGetAnchorHeadPortrait, null, true, false);
-            f0_2.A(this.name, viewModelIntoRoomDataNewGetDataGetAnchorNickName);
+            TextViewBindingAdapter.setText(this.name, viewModelIntoRoomDataNewGetDataGetAnchorNickName);
         }
         // Applies the visibility computed above. It runs on the same 0xe mask that computed it, so
         // the value is never a stale default.

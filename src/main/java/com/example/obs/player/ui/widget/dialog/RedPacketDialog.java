@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.base.BaseCenterDialog;
@@ -170,8 +170,8 @@ public class RedPacketDialog extends BaseCenterDialog {
     }
 
     @Override
-    public @q0_2 View onCreateView(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
-        binding = m_2.j(inflater, R.layout.dialog_red_packet, container, false);
+    public @Nullable View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_red_packet, container, false);
         // Without arguments no activity can be looked up, so the empty layout is returned and the
         // error is recorded.
         if (getArguments() == null) {
@@ -183,7 +183,7 @@ public class RedPacketDialog extends BaseCenterDialog {
         // line.
         entity = LiveActivityProvider.INSTANCE.getLiveActivityById(aid);
         // Observed with the view lifecycle so updates stop when the view is destroyed.
-        entity.getCounter().k(getViewLifecycleOwner(), entity -> {
+        entity.getCounter().observe(getViewLifecycleOwner(), entity -> {
             // Progress is applied before updateViewIndex, so on a panel change it lands on the old
             // panel and only updates the new one on the next tick.
             setProgress(entity.getProgress());

@@ -1,0 +1,17 @@
+// Stand-in for the drake BRV library's PageRefreshLayout (not served by any registry): the frame
+// around a paged list, a plain FrameLayout here.
+package com.drake.brv;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PageRefreshLayout extends FrameLayout {
+    public PageRefreshLayout(Context context) {
+        super(context);
+    }
+
+    public PageRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
