@@ -15,7 +15,7 @@ open class SVGAImageView @JvmOverloads constructor(
     /** What stays on screen when the animation stops. */
     enum class FillMode { Backward, Forward }
 
-    var fillMode: FillMode = FillMode.Forward
+    var fillMode: FillMode = FillMode.Backward
     var clearsAfterStop: Boolean = true
     var loops: Int = 0
     var videoItem: SVGAVideoEntity? = null
