@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.model.danmu.GiftBean;
 import com.example.obs.player.utils.GlideUtils;
@@ -151,7 +151,7 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
     }
 
     @Override
-    public void addData(@o0_2 GiftBean data) {
+    public void addData(@NonNull GiftBean data) {
         try {
             // Gifts with a stopTime of zero or less would expire at once, so they are ignored.
             if (data.stopTime <= 0) {
@@ -201,7 +201,7 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
 
             refreshData();
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 
