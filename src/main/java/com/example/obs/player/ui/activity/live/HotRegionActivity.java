@@ -22,6 +22,7 @@ public class HotRegionActivity extends BaseActivity implements View.OnClickListe
         binding.setAct(this);
     }
 
+    /** The user's own region row (the binding sets this as its click listener). */
     @Override
     public void onClick(View v) {
     }
