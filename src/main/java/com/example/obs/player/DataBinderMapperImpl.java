@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
+import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
+import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
+import com.example.obs.player.databinding.ActivitySelectRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
 import com.example.obs.player.databinding.DialogAnchorContactBindingImpl;
 import com.example.obs.player.databinding.DialogBankSelectBindingImpl;
@@ -27,6 +30,8 @@ import com.example.obs.player.databinding.DialogIncomeTypeBindingImpl;
 import com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl;
 import com.example.obs.player.databinding.DialogMessageInputBindingImpl;
 import com.example.obs.player.databinding.DialogNoticeBindingImpl;
+import com.example.obs.player.databinding.DialogOperationMenuBindingImpl;
+import com.example.obs.player.databinding.DialogRedPacketBindingImpl;
 import com.example.obs.player.databinding.DialogRemindFollowBindingImpl;
 import com.example.obs.player.databinding.DialogTip2BindingImpl;
 import com.example.obs.player.databinding.DialogTip5BindingImpl;
@@ -37,6 +42,12 @@ import com.example.obs.player.databinding.DialogTipLogin3BindingImpl;
 import com.example.obs.player.databinding.DialogUserBankSelectBindingImpl;
 import com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl;
 import com.example.obs.player.databinding.FrgWebviewBindingImpl;
+import com.example.obs.player.databinding.ItemFollowLivesBindingImpl;
+import com.example.obs.player.databinding.ItemLiveDialogMessageBindingImpl;
+import com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl;
+import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
+import com.example.obs.player.databinding.LayoutLiveRoomBindingImpl;
+import com.example.obs.player.databinding.LayoutLiveRoomBindingXhdpiImpl;
 import com.example.obs.player.databinding.ProductListItem2BindingImpl;
 import com.example.obs.player.databinding.ProductListItemBindingImpl;
 import com.example.obs.player.databinding.ProductListOneItemBindingImpl;
@@ -55,74 +66,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYH5GAME1 = 2;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 3;
+  private static final int LAYOUT_ACTIVITYHOTREGION = 3;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 4;
+  private static final int LAYOUT_ACTIVITYMAIN = 4;
 
-  private static final int LAYOUT_DIALOGANCHORCONTACT = 5;
+  private static final int LAYOUT_ACTIVITYSEARCHLIVE = 5;
 
-  private static final int LAYOUT_DIALOGBANKSELECT = 6;
+  private static final int LAYOUT_ACTIVITYSELECTREGION = 6;
 
-  private static final int LAYOUT_DIALOGBANKSELECTITEM = 7;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 7;
 
-  private static final int LAYOUT_DIALOGCONFIRM = 8;
+  private static final int LAYOUT_DIALOGANCHORCONTACT = 8;
 
-  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 9;
+  private static final int LAYOUT_DIALOGBANKSELECT = 9;
 
-  private static final int LAYOUT_DIALOGDESC = 10;
+  private static final int LAYOUT_DIALOGBANKSELECTITEM = 10;
 
-  private static final int LAYOUT_DIALOGDESC2 = 11;
+  private static final int LAYOUT_DIALOGCONFIRM = 11;
 
-  private static final int LAYOUT_DIALOGDESC3 = 12;
+  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 12;
 
-  private static final int LAYOUT_DIALOGDESC4 = 13;
+  private static final int LAYOUT_DIALOGDESC = 13;
 
-  private static final int LAYOUT_DIALOGGIFTCOUNT = 14;
+  private static final int LAYOUT_DIALOGDESC2 = 14;
 
-  private static final int LAYOUT_DIALOGGIFTCOUNTINPUT = 15;
+  private static final int LAYOUT_DIALOGDESC3 = 15;
 
-  private static final int LAYOUT_DIALOGINCOMETYPE = 16;
+  private static final int LAYOUT_DIALOGDESC4 = 16;
 
-  private static final int LAYOUT_DIALOGLHCMETHODSELECT = 17;
+  private static final int LAYOUT_DIALOGGIFTCOUNT = 17;
 
-  private static final int LAYOUT_DIALOGMESSAGEINPUT = 18;
+  private static final int LAYOUT_DIALOGGIFTCOUNTINPUT = 18;
 
-  private static final int LAYOUT_DIALOGNOTICE = 19;
+  private static final int LAYOUT_DIALOGINCOMETYPE = 19;
 
-  private static final int LAYOUT_DIALOGREMINDFOLLOW = 20;
+  private static final int LAYOUT_DIALOGLHCMETHODSELECT = 20;
 
-  private static final int LAYOUT_DIALOGTIP2 = 21;
+  private static final int LAYOUT_DIALOGMESSAGEINPUT = 21;
 
-  private static final int LAYOUT_DIALOGTIP5 = 22;
+  private static final int LAYOUT_DIALOGNOTICE = 22;
 
-  private static final int LAYOUT_DIALOGTIP7 = 23;
+  private static final int LAYOUT_DIALOGOPERATIONMENU = 23;
 
-  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 24;
+  private static final int LAYOUT_DIALOGREDPACKET = 24;
 
-  private static final int LAYOUT_DIALOGTIPHOT = 25;
+  private static final int LAYOUT_DIALOGREMINDFOLLOW = 25;
 
-  private static final int LAYOUT_DIALOGTIPLOGIN3 = 26;
+  private static final int LAYOUT_DIALOGTIP2 = 26;
 
-  private static final int LAYOUT_DIALOGUSERBANKSELECT = 27;
+  private static final int LAYOUT_DIALOGTIP5 = 27;
 
-  private static final int LAYOUT_DLGREGISTERPROTOCOL = 28;
+  private static final int LAYOUT_DIALOGTIP7 = 28;
 
-  private static final int LAYOUT_FRGWEBVIEW = 29;
+  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 29;
 
-  private static final int LAYOUT_PRODUCTLISTITEM = 30;
+  private static final int LAYOUT_DIALOGTIPHOT = 30;
 
-  private static final int LAYOUT_PRODUCTLISTITEM2 = 31;
+  private static final int LAYOUT_DIALOGTIPLOGIN3 = 31;
 
-  private static final int LAYOUT_PRODUCTLISTONEITEM = 32;
+  private static final int LAYOUT_DIALOGUSERBANKSELECT = 32;
 
-  private static final int LAYOUT_USERBANKSELECTITEM = 33;
+  private static final int LAYOUT_DLGREGISTERPROTOCOL = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  private static final int LAYOUT_FRGWEBVIEW = 34;
+
+  private static final int LAYOUT_ITEMFOLLOWLIVES = 35;
+
+  private static final int LAYOUT_ITEMLIVEDIALOGMESSAGE = 36;
+
+  private static final int LAYOUT_ITEMLIVEFILTERAREA = 37;
+
+  private static final int LAYOUT_ITEMLIVEFILTERGAME = 38;
+
+  private static final int LAYOUT_LAYOUTLIVEROOM = 39;
+
+  private static final int LAYOUT_PRODUCTLISTITEM = 40;
+
+  private static final int LAYOUT_PRODUCTLISTITEM2 = 41;
+
+  private static final int LAYOUT_PRODUCTLISTONEITEM = 42;
+
+  private static final int LAYOUT_USERBANKSELECTITEM = 43;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITYH5GAME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITYHOTREGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITYSEARCHLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITYSELECTREGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOGANCHORCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOGBANKSELECT);
@@ -139,6 +173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOGLHCMETHODSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOGMESSAGEINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOGNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_operation_menu, LAYOUT_DIALOGOPERATIONMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOGREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOGREMINDFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOGTIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOGTIP5);
@@ -149,6 +185,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOGUSERBANKSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLGREGISTERPROTOCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEMFOLLOWLIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_dialog_message, LAYOUT_ITEMLIVEDIALOGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEMLIVEFILTERAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_game, LAYOUT_ITEMLIVEFILTERGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_live_room, LAYOUT_LAYOUTLIVEROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item2, LAYOUT_PRODUCTLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCTLISTONEITEM);
@@ -176,11 +217,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYHOTREGION: {
+          if ("layout/activity_hot_region_0".equals(tag)) {
+            return new ActivityHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSEARCHLIVE: {
+          if ("layout/activity_search_live_0".equals(tag)) {
+            return new ActivitySearchLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSELECTREGION: {
+          if ("layout/activity_select_region_0".equals(tag)) {
+            return new ActivitySelectRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_region is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_web_view_0".equals(tag)) {
@@ -278,6 +337,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
         }
+        case LAYOUT_DIALOGOPERATIONMENU: {
+          if ("layout/dialog_operation_menu_0".equals(tag)) {
+            return new DialogOperationMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_operation_menu is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGREDPACKET: {
+          if ("layout/dialog_red_packet_0".equals(tag)) {
+            return new DialogRedPacketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_red_packet is invalid. Received: " + tag);
+        }
         case LAYOUT_DIALOGREMINDFOLLOW: {
           if ("layout/dialog_remind_follow_0".equals(tag)) {
             return new DialogRemindFollowBindingImpl(component, view);
@@ -337,6 +408,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FrgWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMFOLLOWLIVES: {
+          if ("layout/item_follow_lives_0".equals(tag)) {
+            return new ItemFollowLivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_lives is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMLIVEDIALOGMESSAGE: {
+          if ("layout/item_live_dialog_message_0".equals(tag)) {
+            return new ItemLiveDialogMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_dialog_message is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMLIVEFILTERAREA: {
+          if ("layout/item_live_filter_area_0".equals(tag)) {
+            return new ItemLiveFilterAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_filter_area is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMLIVEFILTERGAME: {
+          if ("layout/item_live_filter_game_0".equals(tag)) {
+            return new ItemLiveFilterGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTLIVEROOM: {
+          if ("layout/layout_live_room_0".equals(tag)) {
+            return new LayoutLiveRoomBindingImpl(component, view);
+          }
+          if ("layout-xhdpi/layout_live_room_0".equals(tag)) {
+            return new LayoutLiveRoomBindingXhdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
         }
         case LAYOUT_PRODUCTLISTITEM: {
           if ("layout/product_list_item_0".equals(tag)) {
@@ -465,12 +569,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
+      sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
       sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
@@ -487,6 +594,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
+      sKeys.put("layout/dialog_operation_menu_0", com.example.obs.player.R.layout.dialog_operation_menu);
+      sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
@@ -497,6 +606,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
+      sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
+      sKeys.put("layout/item_live_dialog_message_0", com.example.obs.player.R.layout.item_live_dialog_message);
+      sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);
+      sKeys.put("layout/item_live_filter_game_0", com.example.obs.player.R.layout.item_live_filter_game);
+      sKeys.put("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
+      sKeys.put("layout-xhdpi/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
       sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
       sKeys.put("layout/product_list_item2_0", com.example.obs.player.R.layout.product_list_item2);
       sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);

@@ -1,10 +1,19 @@
 package com.example.obs.player.model;
 
 /**
- * What the server tells about a live room on entering it.
+ * What the backend tells on entering a live room: the anchor's portrait and name.
  */
 public class IntoRoomRefactor {
+    private String anchorHeadPortrait;
     private String anchorNickName;
+
+    public String getAnchorHeadPortrait() {
+        return anchorHeadPortrait;
+    }
+
+    public void setAnchorHeadPortrait(String anchorHeadPortrait) {
+        this.anchorHeadPortrait = anchorHeadPortrait;
+    }
 
     public String getAnchorNickName() {
         return anchorNickName;
