@@ -27,4 +27,9 @@ public class DataBindingComponent {
             }
         });
     }
+
+    /** Shows the view when {@code visible}, else removes it from the layout (GONE). */
+    public static void setVisibleOrGone(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

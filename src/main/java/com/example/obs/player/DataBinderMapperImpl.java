@@ -21,10 +21,55 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
+  private static final int LAYOUT_ITEMGAMEHISTORY = 801;
+
+  private static final int LAYOUT_ITEMGAMELIST = 802;
+
+  private static final int LAYOUT_ITEMGAMELISTBIG = 803;
+
+  private static final int LAYOUT_ITEMGAMELISTHISTORYL = 804;
+
+  private static final int LAYOUT_ITEMGAMELISTHISTORYM = 805;
+
+  private static final int LAYOUT_ITEMGAMECENTERMENU = 806;
+
+  private static final int LAYOUT_ITEMCOCKFIGHTINGHIS = 807;
+
+  private static final int LAYOUT_ITEMCRASHHIS = 808;
+
+  private static final int LAYOUT_DIALOGPLAYERGAMEORDER = 809;
+
+  private static final int LAYOUT_DIALOGPLAYERGAMESELECT = 810;
+
+  private static final int LAYOUT_ACTIVITYSEARCHGAME = 811;
+
+  private static final int LAYOUT_DIALOGCUSTOMPOKERCHIP = 812;
+
+  private static final int LAYOUT_DIALOGPOKERCHIPSELECT = 813;
+
+  private static final int LAYOUT_DIALOGHISSELECT = 814;
+
+  private static final int LAYOUT_DIALOGDANMUSETTING = 815;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_history, LAYOUT_ITEMGAMEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list, LAYOUT_ITEMGAMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_big, LAYOUT_ITEMGAMELISTBIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_l, LAYOUT_ITEMGAMELISTHISTORYL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEMGAMELISTHISTORYM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_center_menu, LAYOUT_ITEMGAMECENTERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_cockfighting_his, LAYOUT_ITEMCOCKFIGHTINGHIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_crash_his, LAYOUT_ITEMCRASHHIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_order, LAYOUT_DIALOGPLAYERGAMEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOGPLAYERGAMESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITYSEARCHGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOGCUSTOMPOKERCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOGPOKERCHIPSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOGHISSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOGDANMUSETTING);
   }
 
   @Override
@@ -41,6 +86,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMEHISTORY: {
+          if ("layout/item_game_history_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMELIST: {
+          if ("layout/item_game_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMELISTBIG: {
+          if ("layout/item_game_list_big_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameListBigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_big is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMELISTHISTORYL: {
+          if ("layout/item_game_list_history_l_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameListHistoryLBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_history_l is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMELISTHISTORYM: {
+          if ("layout/item_game_list_history_m_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameListHistoryMBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_history_m is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMECENTERMENU: {
+          if ("layout/item_game_center_menu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameCenterMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_center_menu is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMCOCKFIGHTINGHIS: {
+          if ("layout/item_cockfighting_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemCockfightingHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cockfighting_his is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMCRASHHIS: {
+          if ("layout/item_crash_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemCrashHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_crash_his is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPLAYERGAMEORDER: {
+          if ("layout/dialog_player_game_order_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPlayerGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_player_game_order is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPLAYERGAMESELECT: {
+          if ("layout/dialog_player_game_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPlayerGameSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_player_game_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSEARCHGAME: {
+          if ("layout/activity_search_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_game is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCUSTOMPOKERCHIP: {
+          if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPOKERCHIPSELECT: {
+          if ("layout/dialog_poker_chip_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPokerChipSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_poker_chip_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGHISSELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDANMUSETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
         }
       }
     }
@@ -149,6 +284,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/item_game_history_0", com.example.obs.player.R.layout.item_game_history);
+      sKeys.put("layout/item_game_list_0", com.example.obs.player.R.layout.item_game_list);
+      sKeys.put("layout/item_game_list_big_0", com.example.obs.player.R.layout.item_game_list_big);
+      sKeys.put("layout/item_game_list_history_l_0", com.example.obs.player.R.layout.item_game_list_history_l);
+      sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
+      sKeys.put("layout/item_game_center_menu_0", com.example.obs.player.R.layout.item_game_center_menu);
+      sKeys.put("layout/item_cockfighting_his_0", com.example.obs.player.R.layout.item_cockfighting_his);
+      sKeys.put("layout/item_crash_his_0", com.example.obs.player.R.layout.item_crash_his);
+      sKeys.put("layout/dialog_player_game_order_0", com.example.obs.player.R.layout.dialog_player_game_order);
+      sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
+      sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
+      sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
+      sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
     }
   }
 }

@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -19,9 +19,9 @@ import com.example.obs.player.ui.widget.SearchView;
  */
 public class ActivitySearchGameBindingImpl extends ActivitySearchGameBinding {
 
-    @q0_2
-    private static final i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,16 +35,16 @@ public class ActivitySearchGameBindingImpl extends ActivitySearchGameBinding {
     }
 
     // views
-    @o0_2
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ActivitySearchGameBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ActivitySearchGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 is the root plus the three id-tagged views; it must grow whenever a view
         // is added to the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySearchGameBindingImpl(l_2 bindingComponent,
+    private ActivitySearchGameBindingImpl(DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // The argument order must match the superclass parameters (page, rv, searchView), not the
@@ -80,7 +80,7 @@ public class ActivitySearchGameBindingImpl extends ActivitySearchGameBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

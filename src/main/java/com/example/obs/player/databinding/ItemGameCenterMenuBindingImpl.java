@@ -148,8 +148,8 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
             this.mboundView0.setSelected(mMChecked);
             // Null placeholder and error drawables: a missing URL leaves the image without a
             // fallback.
-            com.drake.engine.databinding.ImageBindingAdapters.loadImage(this.mboundView2, mMImgUrl, null, null);
-            com.drake.engine.databinding.ViewBindingAdapters.setVisible(this.mboundView4, mMChecked);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.mboundView2, mMImgUrl, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView4, mMChecked);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.typeName, mMNameJson);
             this.typeName.setSelected(mMChecked);
         }

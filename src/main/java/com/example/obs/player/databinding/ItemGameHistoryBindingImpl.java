@@ -105,7 +105,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.item, mIconUrl, null, 8);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.item, mIconUrl, null, 8);
         }
     }
     // dirty flag

@@ -115,7 +115,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The ic_default_game drawable is passed along with the URL for the image call.
-            com.drake.engine.databinding.d_2.b(this.goodsImg, mImgUrl, f.a_2.b(goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsImg, mImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(goodsImg.getContext(), R.drawable.ic_default_game), 10);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mName);
         }
     }

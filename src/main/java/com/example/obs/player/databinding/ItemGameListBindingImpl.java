@@ -112,7 +112,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.goodsImg, mImgUrl, f.a_2.b(goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsImg, mImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(goodsImg.getContext(), R.drawable.ic_default_game), 10);
             // The text comes from the nameJson map through setLanguageText rather than a plain
             // string.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.goodsTxt, mNameJson);

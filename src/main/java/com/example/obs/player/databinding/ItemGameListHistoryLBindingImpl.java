@@ -114,7 +114,7 @@ public class ItemGameListHistoryLBindingImpl extends ItemGameListHistoryLBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.goodsImgL, mIconUrl, f.a_2.b(goodsImgL.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsImgL, mIconUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(goodsImgL.getContext(), R.drawable.ic_default_game), 10);
             // The title comes from the names map through setLanguageText.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.tvTitle, mNames);
         }

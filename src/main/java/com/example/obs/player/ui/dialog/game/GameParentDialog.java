@@ -8,11 +8,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto;
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment;
@@ -39,8 +39,8 @@ public abstract class GameParentDialog extends BottomDialogFragment {
      * Reuse needs a dialog, a non-empty goods id equal to the dialog's id, and a successful data
      * load; any null or empty input gives false.
      */
-    public static boolean canReuseGameDialog(@q0_2 GameParentDialog dialog,
-                                             @q0_2 String goodId){
+    public static boolean canReuseGameDialog(@Nullable GameParentDialog dialog,
+                                             @Nullable String goodId){
         if (dialog == null) return false;
         if (TextUtils.isEmpty(goodId)) return false;
         return dialog.isDataLoadSuccessful() && TextUtils.equals(goodId, dialog.getGameGoodId());
@@ -75,7 +75,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
 
     public abstract void refreshAmount(String amount);
 
-    @o0_2
+    @NonNull
     public String getGameGoodId(){
         // Never returns null, because the setter accepts null.
         return TextUtils.isEmpty(mGameGoodId) ? "" : mGameGoodId;
@@ -123,7 +123,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
             } catch (Exception e) {
                 // Any reflection failure is logged and falls through to the dialog's own showing
                 // state.
-                b_2.l(e);
+                LogCat.e(e);
             }
             return getDialog().isShowing();
         }
@@ -131,12 +131,12 @@ public abstract class GameParentDialog extends BottomDialogFragment {
     }
 
     @Override
-    public void onCancel(@o0_2 DialogInterface dialog) {
+    public void onCancel(@NonNull DialogInterface dialog) {
         super.onCancel(dialog);
         onHideReally();
     }
 
-    @o0_2
+    @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The inner dialog is created once and returned again on later calls, so the hidden window
@@ -201,7 +201,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
         showVisible();
     }
 
-    protected void setGameGoodId(@q0_2 String gameGoodId) {
+    protected void setGameGoodId(@Nullable String gameGoodId) {
         this.mGameGoodId = gameGoodId;
     }
 
@@ -238,7 +238,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
         private Runnable onHideRunnable;
         private boolean mShowReally = true;
 
-        public GameParentHookerDialog(@o0_2 Context context, int theme) {
+        public GameParentHookerDialog(@NonNull Context context, int theme) {
             super(context, theme);
         }
 

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogHisSelectBinding;
@@ -33,18 +33,18 @@ public class HisSelectDialog extends BottomDialogFragment {
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(@o0_2 LayoutInflater layoutInflater, @q0_2 ViewGroup viewGroup, @q0_2 Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
 
         // The binding is created before initView because the click handlers are attached to its
         // views.
-        binding = (DialogHisSelectBinding) m_2.j(layoutInflater, R.layout.dialog_his_select, viewGroup, false);
+        binding = (DialogHisSelectBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_his_select, viewGroup, false);
         initView();
         binding.setLifecycleOwner(this);
         return binding.getRoot();

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.q0_2;
-import androidx.databinding.m_2;
-import androidx.fragment.app.c_2;
-import androidx.lifecycle.r1_2;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.obs.player.R;
@@ -120,19 +120,19 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = r1_2.a(this).a(PokerChipSelectViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PokerChipSelectViewModel.class);
         // Requires arguments to be set; -1 means no chip is currently chosen.
         viewModel.currentPokerChipId = getArguments().getInt("currentPokerChipId",-1);
 
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, @q0_2 ViewGroup viewGroup, @q0_2 Bundle bundle) {
-        binding = (DialogPokerChipSelectBinding) m_2.j(LayoutInflater.from(getContext()), R.layout.dialog_poker_chip_select, viewGroup, false);
+    public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        binding = (DialogPokerChipSelectBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_poker_chip_select, viewGroup, false);
 
         initView();
         binding.setLifecycleOwner(this);
@@ -181,6 +181,6 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
          * @param dialog PokerChipSelectDialogFragment
          * @param entity 选中的poker chip Entity
          */
-        void onSelectPokerChip(c_2 dialog, Chip entity);
+        void onSelectPokerChip(DialogFragment dialog, Chip entity);
     }
 }

@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.annotation.o0_2;
-import androidx.databinding.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
-import com.drake.engine.keyboard.a_2;
+import com.drake.engine.keyboard.DigitsInputFilter;
 import com.example.obs.player.R;
 import com.example.obs.player.constant.AppConfig;
 import com.example.obs.player.databinding.DialogCustomPokerChipBinding;
@@ -31,9 +31,9 @@ public class PokerChipInputDialog extends CenterDialog {
 
     private OnPokerChipListener onPokerChipListener;
 
-    public PokerChipInputDialog(@o0_2 Context context) {
+    public PokerChipInputDialog(@NonNull Context context) {
         super(context);
-        binding = m_2.j(getLayoutInflater(), R.layout.dialog_custom_poker_chip, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_custom_poker_chip, null, false);
         setContentView(binding.getRoot());
         initView();
     }
@@ -52,7 +52,7 @@ public class PokerChipInputDialog extends CenterDialog {
         // The range text is reused below as the error toast when the amount is out of bounds.
         String finalPokerRange = chipRange + minStr + "\u301c" + maxStr;
         binding.tvRange.setText(finalPokerRange);
-        binding.dialogInput.setFilters(new InputFilter[]{new a_2()});
+        binding.dialogInput.setFilters(new InputFilter[]{new DigitsInputFilter()});
         binding.dialogCodeInputYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
