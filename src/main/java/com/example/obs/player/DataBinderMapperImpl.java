@@ -12,6 +12,7 @@ import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
+import com.example.obs.player.databinding.ActivitySearchGameBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
 import com.example.obs.player.databinding.ActivitySelectRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
@@ -20,17 +21,23 @@ import com.example.obs.player.databinding.DialogBankSelectBindingImpl;
 import com.example.obs.player.databinding.DialogBankSelectItemBindingImpl;
 import com.example.obs.player.databinding.DialogConfirmBindingImpl;
 import com.example.obs.player.databinding.DialogConfirmRechargeBindingImpl;
+import com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl;
+import com.example.obs.player.databinding.DialogDanmuSettingBindingImpl;
 import com.example.obs.player.databinding.DialogDesc2BindingImpl;
 import com.example.obs.player.databinding.DialogDesc3BindingImpl;
 import com.example.obs.player.databinding.DialogDesc4BindingImpl;
 import com.example.obs.player.databinding.DialogDescBindingImpl;
 import com.example.obs.player.databinding.DialogGiftCountBindingImpl;
 import com.example.obs.player.databinding.DialogGiftCountInputBindingImpl;
+import com.example.obs.player.databinding.DialogHisSelectBindingImpl;
 import com.example.obs.player.databinding.DialogIncomeTypeBindingImpl;
 import com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl;
 import com.example.obs.player.databinding.DialogMessageInputBindingImpl;
 import com.example.obs.player.databinding.DialogNoticeBindingImpl;
 import com.example.obs.player.databinding.DialogOperationMenuBindingImpl;
+import com.example.obs.player.databinding.DialogPlayerGameOrderBindingImpl;
+import com.example.obs.player.databinding.DialogPlayerGameSelectBindingImpl;
+import com.example.obs.player.databinding.DialogPokerChipSelectBindingImpl;
 import com.example.obs.player.databinding.DialogRedPacketBindingImpl;
 import com.example.obs.player.databinding.DialogRemindFollowBindingImpl;
 import com.example.obs.player.databinding.DialogTip2BindingImpl;
@@ -42,7 +49,15 @@ import com.example.obs.player.databinding.DialogTipLogin3BindingImpl;
 import com.example.obs.player.databinding.DialogUserBankSelectBindingImpl;
 import com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl;
 import com.example.obs.player.databinding.FrgWebviewBindingImpl;
+import com.example.obs.player.databinding.ItemCockfightingHisBindingImpl;
+import com.example.obs.player.databinding.ItemCrashHisBindingImpl;
 import com.example.obs.player.databinding.ItemFollowLivesBindingImpl;
+import com.example.obs.player.databinding.ItemGameCenterMenuBindingImpl;
+import com.example.obs.player.databinding.ItemGameHistoryBindingImpl;
+import com.example.obs.player.databinding.ItemGameListBigBindingImpl;
+import com.example.obs.player.databinding.ItemGameListBindingImpl;
+import com.example.obs.player.databinding.ItemGameListHistoryLBindingImpl;
+import com.example.obs.player.databinding.ItemGameListHistoryMBindingImpl;
 import com.example.obs.player.databinding.ItemLiveDialogMessageBindingImpl;
 import com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl;
 import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
@@ -70,91 +85,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 4;
 
-  private static final int LAYOUT_ACTIVITYSEARCHLIVE = 5;
+  private static final int LAYOUT_ACTIVITYSEARCHGAME = 5;
 
-  private static final int LAYOUT_ACTIVITYSELECTREGION = 6;
+  private static final int LAYOUT_ACTIVITYSEARCHLIVE = 6;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 7;
+  private static final int LAYOUT_ACTIVITYSELECTREGION = 7;
 
-  private static final int LAYOUT_DIALOGANCHORCONTACT = 8;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 8;
 
-  private static final int LAYOUT_DIALOGBANKSELECT = 9;
+  private static final int LAYOUT_DIALOGANCHORCONTACT = 9;
 
-  private static final int LAYOUT_DIALOGBANKSELECTITEM = 10;
+  private static final int LAYOUT_DIALOGBANKSELECT = 10;
 
-  private static final int LAYOUT_DIALOGCONFIRM = 11;
+  private static final int LAYOUT_DIALOGBANKSELECTITEM = 11;
 
-  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 12;
+  private static final int LAYOUT_DIALOGCONFIRM = 12;
 
-  private static final int LAYOUT_DIALOGDESC = 13;
+  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 13;
 
-  private static final int LAYOUT_DIALOGDESC2 = 14;
+  private static final int LAYOUT_DIALOGCUSTOMPOKERCHIP = 14;
 
-  private static final int LAYOUT_DIALOGDESC3 = 15;
+  private static final int LAYOUT_DIALOGDANMUSETTING = 15;
 
-  private static final int LAYOUT_DIALOGDESC4 = 16;
+  private static final int LAYOUT_DIALOGDESC = 16;
 
-  private static final int LAYOUT_DIALOGGIFTCOUNT = 17;
+  private static final int LAYOUT_DIALOGDESC2 = 17;
 
-  private static final int LAYOUT_DIALOGGIFTCOUNTINPUT = 18;
+  private static final int LAYOUT_DIALOGDESC3 = 18;
 
-  private static final int LAYOUT_DIALOGINCOMETYPE = 19;
+  private static final int LAYOUT_DIALOGDESC4 = 19;
 
-  private static final int LAYOUT_DIALOGLHCMETHODSELECT = 20;
+  private static final int LAYOUT_DIALOGGIFTCOUNT = 20;
 
-  private static final int LAYOUT_DIALOGMESSAGEINPUT = 21;
+  private static final int LAYOUT_DIALOGGIFTCOUNTINPUT = 21;
 
-  private static final int LAYOUT_DIALOGNOTICE = 22;
+  private static final int LAYOUT_DIALOGHISSELECT = 22;
 
-  private static final int LAYOUT_DIALOGOPERATIONMENU = 23;
+  private static final int LAYOUT_DIALOGINCOMETYPE = 23;
 
-  private static final int LAYOUT_DIALOGREDPACKET = 24;
+  private static final int LAYOUT_DIALOGLHCMETHODSELECT = 24;
 
-  private static final int LAYOUT_DIALOGREMINDFOLLOW = 25;
+  private static final int LAYOUT_DIALOGMESSAGEINPUT = 25;
 
-  private static final int LAYOUT_DIALOGTIP2 = 26;
+  private static final int LAYOUT_DIALOGNOTICE = 26;
 
-  private static final int LAYOUT_DIALOGTIP5 = 27;
+  private static final int LAYOUT_DIALOGOPERATIONMENU = 27;
 
-  private static final int LAYOUT_DIALOGTIP7 = 28;
+  private static final int LAYOUT_DIALOGPLAYERGAMEORDER = 28;
 
-  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 29;
+  private static final int LAYOUT_DIALOGPLAYERGAMESELECT = 29;
 
-  private static final int LAYOUT_DIALOGTIPHOT = 30;
+  private static final int LAYOUT_DIALOGPOKERCHIPSELECT = 30;
 
-  private static final int LAYOUT_DIALOGTIPLOGIN3 = 31;
+  private static final int LAYOUT_DIALOGREDPACKET = 31;
 
-  private static final int LAYOUT_DIALOGUSERBANKSELECT = 32;
+  private static final int LAYOUT_DIALOGREMINDFOLLOW = 32;
 
-  private static final int LAYOUT_DLGREGISTERPROTOCOL = 33;
+  private static final int LAYOUT_DIALOGTIP2 = 33;
 
-  private static final int LAYOUT_FRGWEBVIEW = 34;
+  private static final int LAYOUT_DIALOGTIP5 = 34;
 
-  private static final int LAYOUT_ITEMFOLLOWLIVES = 35;
+  private static final int LAYOUT_DIALOGTIP7 = 35;
 
-  private static final int LAYOUT_ITEMLIVEDIALOGMESSAGE = 36;
+  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 36;
 
-  private static final int LAYOUT_ITEMLIVEFILTERAREA = 37;
+  private static final int LAYOUT_DIALOGTIPHOT = 37;
 
-  private static final int LAYOUT_ITEMLIVEFILTERGAME = 38;
+  private static final int LAYOUT_DIALOGTIPLOGIN3 = 38;
 
-  private static final int LAYOUT_LAYOUTLIVEROOM = 39;
+  private static final int LAYOUT_DIALOGUSERBANKSELECT = 39;
 
-  private static final int LAYOUT_PRODUCTLISTITEM = 40;
+  private static final int LAYOUT_DLGREGISTERPROTOCOL = 40;
 
-  private static final int LAYOUT_PRODUCTLISTITEM2 = 41;
+  private static final int LAYOUT_FRGWEBVIEW = 41;
 
-  private static final int LAYOUT_PRODUCTLISTONEITEM = 42;
+  private static final int LAYOUT_ITEMCOCKFIGHTINGHIS = 42;
 
-  private static final int LAYOUT_USERBANKSELECTITEM = 43;
+  private static final int LAYOUT_ITEMCRASHHIS = 43;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
+  private static final int LAYOUT_ITEMFOLLOWLIVES = 44;
+
+  private static final int LAYOUT_ITEMGAMECENTERMENU = 45;
+
+  private static final int LAYOUT_ITEMGAMEHISTORY = 46;
+
+  private static final int LAYOUT_ITEMGAMELIST = 47;
+
+  private static final int LAYOUT_ITEMGAMELISTBIG = 48;
+
+  private static final int LAYOUT_ITEMGAMELISTHISTORYL = 49;
+
+  private static final int LAYOUT_ITEMGAMELISTHISTORYM = 50;
+
+  private static final int LAYOUT_ITEMLIVEDIALOGMESSAGE = 51;
+
+  private static final int LAYOUT_ITEMLIVEFILTERAREA = 52;
+
+  private static final int LAYOUT_ITEMLIVEFILTERGAME = 53;
+
+  private static final int LAYOUT_LAYOUTLIVEROOM = 54;
+
+  private static final int LAYOUT_PRODUCTLISTITEM = 55;
+
+  private static final int LAYOUT_PRODUCTLISTITEM2 = 56;
+
+  private static final int LAYOUT_PRODUCTLISTONEITEM = 57;
+
+  private static final int LAYOUT_USERBANKSELECTITEM = 58;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(58);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITYH5GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITYHOTREGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITYSEARCHGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITYSEARCHLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITYSELECTREGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
@@ -163,17 +209,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOGBANKSELECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm, LAYOUT_DIALOGCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm_recharge, LAYOUT_DIALOGCONFIRMRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOGCUSTOMPOKERCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOGDANMUSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOGDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc2, LAYOUT_DIALOGDESC2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc3, LAYOUT_DIALOGDESC3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc4, LAYOUT_DIALOGDESC4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOGGIFTCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOGGIFTCOUNTINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOGHISSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOGINCOMETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOGLHCMETHODSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOGMESSAGEINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOGNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_operation_menu, LAYOUT_DIALOGOPERATIONMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_order, LAYOUT_DIALOGPLAYERGAMEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOGPLAYERGAMESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOGPOKERCHIPSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOGREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOGREMINDFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOGTIP2);
@@ -185,7 +237,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOGUSERBANKSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLGREGISTERPROTOCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_cockfighting_his, LAYOUT_ITEMCOCKFIGHTINGHIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_crash_his, LAYOUT_ITEMCRASHHIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEMFOLLOWLIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_center_menu, LAYOUT_ITEMGAMECENTERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_history, LAYOUT_ITEMGAMEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list, LAYOUT_ITEMGAMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_big, LAYOUT_ITEMGAMELISTBIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_l, LAYOUT_ITEMGAMELISTHISTORYL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEMGAMELISTHISTORYM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_dialog_message, LAYOUT_ITEMLIVEDIALOGMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEMLIVEFILTERAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_game, LAYOUT_ITEMLIVEFILTERGAME);
@@ -228,6 +288,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSEARCHGAME: {
+          if ("layout/activity_search_game_0".equals(tag)) {
+            return new ActivitySearchGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_game is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYSEARCHLIVE: {
           if ("layout/activity_search_live_0".equals(tag)) {
@@ -277,6 +343,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_confirm_recharge is invalid. Received: " + tag);
         }
+        case LAYOUT_DIALOGCUSTOMPOKERCHIP: {
+          if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
+            return new DialogCustomPokerChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDANMUSETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
+        }
         case LAYOUT_DIALOGDESC: {
           if ("layout/dialog_desc_0".equals(tag)) {
             return new DialogDescBindingImpl(component, view);
@@ -313,6 +391,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
         }
+        case LAYOUT_DIALOGHISSELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
+        }
         case LAYOUT_DIALOGINCOMETYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
             return new DialogIncomeTypeBindingImpl(component, view);
@@ -342,6 +426,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogOperationMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_operation_menu is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPLAYERGAMEORDER: {
+          if ("layout/dialog_player_game_order_0".equals(tag)) {
+            return new DialogPlayerGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_player_game_order is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPLAYERGAMESELECT: {
+          if ("layout/dialog_player_game_select_0".equals(tag)) {
+            return new DialogPlayerGameSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_player_game_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPOKERCHIPSELECT: {
+          if ("layout/dialog_poker_chip_select_0".equals(tag)) {
+            return new DialogPokerChipSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_poker_chip_select is invalid. Received: " + tag);
         }
         case LAYOUT_DIALOGREDPACKET: {
           if ("layout/dialog_red_packet_0".equals(tag)) {
@@ -409,11 +511,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
         }
+        case LAYOUT_ITEMCOCKFIGHTINGHIS: {
+          if ("layout/item_cockfighting_his_0".equals(tag)) {
+            return new ItemCockfightingHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cockfighting_his is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMCRASHHIS: {
+          if ("layout/item_crash_his_0".equals(tag)) {
+            return new ItemCrashHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_crash_his is invalid. Received: " + tag);
+        }
         case LAYOUT_ITEMFOLLOWLIVES: {
           if ("layout/item_follow_lives_0".equals(tag)) {
             return new ItemFollowLivesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_follow_lives is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMECENTERMENU: {
+          if ("layout/item_game_center_menu_0".equals(tag)) {
+            return new ItemGameCenterMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_center_menu is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMEHISTORY: {
+          if ("layout/item_game_history_0".equals(tag)) {
+            return new ItemGameHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMELIST: {
+          if ("layout/item_game_list_0".equals(tag)) {
+            return new ItemGameListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMELISTBIG: {
+          if ("layout/item_game_list_big_0".equals(tag)) {
+            return new ItemGameListBigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_big is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMELISTHISTORYL: {
+          if ("layout/item_game_list_history_l_0".equals(tag)) {
+            return new ItemGameListHistoryLBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_history_l is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMGAMELISTHISTORYM: {
+          if ("layout/item_game_list_history_m_0".equals(tag)) {
+            return new ItemGameListHistoryMBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_history_m is invalid. Received: " + tag);
         }
         case LAYOUT_ITEMLIVEDIALOGMESSAGE: {
           if ("layout/item_live_dialog_message_0".equals(tag)) {
@@ -569,13 +719,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
     static {
       sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
@@ -584,17 +735,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
       sKeys.put("layout/dialog_confirm_0", com.example.obs.player.R.layout.dialog_confirm);
       sKeys.put("layout/dialog_confirm_recharge_0", com.example.obs.player.R.layout.dialog_confirm_recharge);
+      sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_desc2_0", com.example.obs.player.R.layout.dialog_desc2);
       sKeys.put("layout/dialog_desc3_0", com.example.obs.player.R.layout.dialog_desc3);
       sKeys.put("layout/dialog_desc4_0", com.example.obs.player.R.layout.dialog_desc4);
       sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
       sKeys.put("layout/dialog_operation_menu_0", com.example.obs.player.R.layout.dialog_operation_menu);
+      sKeys.put("layout/dialog_player_game_order_0", com.example.obs.player.R.layout.dialog_player_game_order);
+      sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
+      sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
@@ -606,7 +763,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
+      sKeys.put("layout/item_cockfighting_his_0", com.example.obs.player.R.layout.item_cockfighting_his);
+      sKeys.put("layout/item_crash_his_0", com.example.obs.player.R.layout.item_crash_his);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
+      sKeys.put("layout/item_game_center_menu_0", com.example.obs.player.R.layout.item_game_center_menu);
+      sKeys.put("layout/item_game_history_0", com.example.obs.player.R.layout.item_game_history);
+      sKeys.put("layout/item_game_list_0", com.example.obs.player.R.layout.item_game_list);
+      sKeys.put("layout/item_game_list_big_0", com.example.obs.player.R.layout.item_game_list_big);
+      sKeys.put("layout/item_game_list_history_l_0", com.example.obs.player.R.layout.item_game_list_history_l);
+      sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
       sKeys.put("layout/item_live_dialog_message_0", com.example.obs.player.R.layout.item_live_dialog_message);
       sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);
       sKeys.put("layout/item_live_filter_game_0", com.example.obs.player.R.layout.item_live_filter_game);

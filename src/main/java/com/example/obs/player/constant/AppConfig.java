@@ -49,4 +49,22 @@ public class AppConfig {
             this.code = code;
         }
     }
+
+    /** Smallest custom chip, in hundredths (100 = 1). */
+    public static long getMinChip() {
+        return prefs().getLong("minChip", 100L);
+    }
+
+    public static void setMinChip(long minChip) {
+        prefs().edit().putLong("minChip", minChip).apply();
+    }
+
+    /** Largest custom chip, in hundredths. */
+    public static long getMaxChip() {
+        return prefs().getLong("maxChip", 10000000L);
+    }
+
+    public static void setMaxChip(long maxChip) {
+        prefs().edit().putLong("maxChip", maxChip).apply();
+    }
 }

@@ -37,4 +37,9 @@ public class UserConfig {
     public static boolean isLogin() {
         return LoginCondition.INSTANCE.invoke();
     }
+
+    /** How the user's prices are given; gold is the only method the app holds. */
+    public static PriceMethod getPriceMethod() {
+        return PriceMethod.GOLD;
+    }
 }

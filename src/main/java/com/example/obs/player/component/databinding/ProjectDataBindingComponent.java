@@ -8,6 +8,8 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
+import java.util.Map;
+
 /**
  * The project's own binding adapters, called by the binding classes.
  */
@@ -41,5 +43,18 @@ public class ProjectDataBindingComponent {
                 view.stopAnimation();
             }
         });
+    }
+
+    /**
+     * Shows the text of the current language from {@code texts} (language code to text, "en" for
+     * English); where the language has none, the first text given.
+     */
+    public static void setLanguageText(TextView view, Map<String, String> texts) {
+        String text = null;
+        if (texts != null) {
+            text = texts.get(view.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            if (text == null && !texts.isEmpty()) text = texts.values().iterator().next();
+        }
+        view.setText(text);
     }
 }
