@@ -27,4 +27,20 @@ public class DataBindingComponent {
             }
         });
     }
+
+    /** Shows the view when visible is true, else removes it from the layout. */
+    public static void setVisibleOrGone(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Hands the view to the listener each time the binding runs. */
+    public static void setOnBind(View view, OnBindListener listener) {
+        if (listener != null) {
+            listener.onBind(view);
+        }
+    }
+
+    public interface OnBindListener {
+        void onBind(View view);
+    }
 }

@@ -129,7 +129,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         binding.magicIndicator.setNavigator(navigator);
         // Selects the tab stored on the item and puts the indicator at that offset with no scroll
         // fraction, so a rebound row shows the tab picked earlier.
-        binding.magicIndicator.c(item.getSelectIndex());
+        binding.magicIndicator.onPageSelected(item.getSelectIndex());
         binding.magicIndicator.onPageScrolled(item.getSelectIndex(), 0, 0);
         // Concatenation with an empty string turns the count into text; passing an int to setText
         // would be taken as a string resource id.
@@ -143,7 +143,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
 
         binding.textView100.setOnClickListener(v -> {
             // The context may be null, in which case the tap does nothing.
-            Context context = com.drake.engine.base.a_2.c();
+            Context context = com.drake.engine.base.Engine.getCurrentActivity();
             if (context != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("inviteCode", item.getInviteCode());

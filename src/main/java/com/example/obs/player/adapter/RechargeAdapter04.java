@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import com.drake.tooltip.c_2;
+import com.drake.tooltip.ToastKt;
 import com.example.obs.player.R;
 import com.example.obs.player.base.BaseBindingViewHolder;
 import com.example.obs.player.base.BaseQuickBindingAdapter;
@@ -117,7 +117,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.textView05.setEnabled(false);
             binding.textView05.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getCardNumber());
-            c_2.j(mCopySuccess);
+            ToastKt.toast(mCopySuccess);
             if (timer1 != null) {
                 timer1.cancel();
             }
@@ -142,7 +142,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.textView06.setEnabled(false);
             binding.textView06.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getRecipientName());
-            c_2.j(mCopySuccess);
+            ToastKt.toast(mCopySuccess);
             if (timer2 != null) {
                 timer2.cancel();
             }
@@ -165,7 +165,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.textView07.setEnabled(false);
             binding.textView07.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getBankName());
-            c_2.j(mCopySuccess);
+            ToastKt.toast(mCopySuccess);
             if (timer3 != null) {
                 timer3.cancel();
             }
@@ -187,7 +187,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.tvIfscCopy.setEnabled(false);
             binding.tvIfscCopy.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getIfsc());
-            c_2.j(mCopySuccess);
+            ToastKt.toast(mCopySuccess);
             if (timer4 != null) {
                 timer4.cancel();
             }
@@ -209,7 +209,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.tvPixCopy.setEnabled(false);
             binding.tvPixCopy.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getPixCpfNo());
-            c_2.j(mCopySuccess);
+            ToastKt.toast(mCopySuccess);
             if (timer5 != null) {
                 timer5.cancel();
             }

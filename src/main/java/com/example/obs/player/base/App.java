@@ -16,5 +16,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        com.drake.engine.base.Engine.initialize(this);
     }
 }

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -23,19 +23,19 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public abstract class ActivityHelpBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @o0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @o0_2
+  @NonNull
   public final StateLayout state;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
-  @c_2
+  @Bindable
   protected HelpActivity mV;
 
   protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -47,49 +47,49 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setV(@q0_2 HelpActivity V);
+  public abstract void setV(@Nullable HelpActivity V);
 
-  @q0_2
+  @Nullable
   public HelpActivity getV() {
     return mV;
   }
 
-  @o0_2
-  public static ActivityHelpBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Uses the default binding component from m_2.i(); the deprecated overload below takes it
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(); the deprecated overload below takes it
     // explicitly.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityHelpBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityHelpBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
     // With a null parent and false, the inflated view is not attached to anything.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_help, null, false, component
         );
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityHelpBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_help, root, attachToRoot, component
         );
   }
 
-  public static ActivityHelpBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityHelpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityHelpBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityHelpBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the activity_help layout, since the result is cast to this type.
     return (ActivityHelpBinding)bind(component, view, R.layout.activity_help);
   }

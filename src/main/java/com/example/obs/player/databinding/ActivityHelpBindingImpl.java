@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -20,9 +20,9 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title, 1);
@@ -30,11 +30,11 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
         sViewsWithIds.put(R.id.rv, 3);
     }
 
-    public ActivityHelpBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ActivityHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus title, page and rv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityHelpBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PageRefreshLayout) bindings[2]
             , (RecyclerView) bindings[3]
@@ -67,7 +67,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 45 is the id of the v variable; any other id returns false so the caller knows the
         // variable was not set.
@@ -84,7 +84,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
      * Only stores the activity; it sets no dirty flag and requests no rebind, since no expression
      * uses v.
      */
-    public void setV(@q0_2 HelpActivity V) {
+    public void setV(@Nullable HelpActivity V) {
         this.mV = V;
     }
 

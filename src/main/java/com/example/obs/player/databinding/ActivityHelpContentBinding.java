@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.g0_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewStubProxy;
+import androidx.databinding.DataBindingUtil;
 
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
@@ -23,26 +23,26 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public abstract class ActivityHelpContentBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final StateLayout state;
 
-  @o0_2
-  public final g0_2 textView10;
+  @NonNull
+  public final ViewStubProxy textView10;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
-  @o0_2
+  @NonNull
   public final TextView tv;
 
-  @c_2
+  @Bindable
   protected String mM;
 
-  @c_2
+  @Bindable
   protected HelpContentActivity mV;
 
   protected ActivityHelpContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StateLayout state, g0_2 textView10, TitleBarView title, TextView tv) {
+      StateLayout state, ViewStubProxy textView10, TitleBarView title, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.state = state;
     this.textView10 = textView10;
@@ -53,54 +53,54 @@ public abstract class ActivityHelpContentBinding extends ViewDataBinding {
   /**
    * Implementations store the value only; reading it back uses getM.
    */
-  public abstract void setM(@q0_2 String M);
+  public abstract void setM(@Nullable String M);
 
-  @q0_2
+  @Nullable
   public String getM() {
     return mM;
   }
 
-  public abstract void setV(@q0_2 HelpContentActivity V);
+  public abstract void setV(@Nullable HelpContentActivity V);
 
-  @q0_2
+  @Nullable
   public HelpContentActivity getV() {
     return mV;
   }
 
-  @o0_2
-  public static ActivityHelpContentBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityHelpContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityHelpContentBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityHelpContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityHelpContentBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityHelpContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The result is attached to no parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_content, null, false, component
         );
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityHelpContentBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityHelpContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_content, root, attachToRoot, component
         );
   }
 
-  public static ActivityHelpContentBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityHelpContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityHelpContentBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityHelpContentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from activity_help_content, because the result is cast to
     // this type.
     return (ActivityHelpContentBinding)bind(component, view, R.layout.activity_help_content);

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g0_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewStubProxy;
+import androidx.databinding.DataBindingComponent;
 
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
@@ -17,13 +17,13 @@ import com.example.obs.player.ui.activity.mine.HelpContentActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
 /**
- * Concrete help content binding with a view stub at slot 3 that gets wrapped in g0_2.
+ * Concrete help content binding with a view stub at slot 3 that gets wrapped in ViewStubProxy.
  */
 public class ActivityHelpContentBindingImpl extends ActivityHelpContentBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title, 1);
@@ -31,19 +31,19 @@ public class ActivityHelpContentBindingImpl extends ActivityHelpContentBinding  
         sViewsWithIds.put(R.id.textView10, 3);
     }
 
-    public ActivityHelpContentBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ActivityHelpContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityHelpContentBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHelpContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (StateLayout) bindings[0]
-            , new g0_2((ViewStub) bindings[3])
+            , new ViewStubProxy((ViewStub) bindings[3])
             , (TitleBarView) bindings[1]
             , (TextView) bindings[2]
             );
         this.state.setTag(null);
         // Links the stub to this binding so that it can be bound once it is inflated.
-        this.textView10.k(this);
+        this.textView10.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +68,7 @@ public class ActivityHelpContentBindingImpl extends ActivityHelpContentBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 sets m and 45 sets v; any other id returns false.
         if (21 == variableId) {
@@ -83,10 +83,10 @@ public class ActivityHelpContentBindingImpl extends ActivityHelpContentBinding  
             return variableSet;
     }
 
-    public void setM(@q0_2 String M) {
+    public void setM(@Nullable String M) {
         this.mM = M;
     }
-    public void setV(@q0_2 HelpContentActivity V) {
+    public void setV(@Nullable HelpContentActivity V) {
         this.mV = V;
     }
 
@@ -103,8 +103,8 @@ public class ActivityHelpContentBindingImpl extends ActivityHelpContentBinding  
         }
         // The stub's binding exists only after it has been inflated, so it is run only when it is
         // not null.
-        if (textView10.g() != null) {
-            executeBindingsOn(textView10.g());
+        if (textView10.getBinding() != null) {
+            executeBindingsOn(textView10.getBinding());
         }
     }
     // dirty flag

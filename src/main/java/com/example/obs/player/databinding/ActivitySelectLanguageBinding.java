@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
@@ -19,11 +19,11 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public abstract class ActivitySelectLanguageBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final RecyclerView rv;
-    @o0_2
+    @NonNull
     public final StateLayout state;
-    @o0_2
+    @NonNull
     public final TitleBarView title;
 
     protected ActivitySelectLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,38 +34,38 @@ public abstract class ActivitySelectLanguageBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public static ActivitySelectLanguageBinding bind(@o0_2 View view) {
-        // Falls back to the default component returned by m_2.
-        return bind(view, m_2.i());
+    public static ActivitySelectLanguageBinding bind(@NonNull View view) {
+        // Falls back to the default component returned by DataBindingUtil.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivitySelectLanguageBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ActivitySelectLanguageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_select_language, or the cast fails.
         return (ActivitySelectLanguageBinding)bind(component, view, com.example.obs.player.R.layout.activity_select_language);
     }
 
-    @o0_2
-    public static ActivitySelectLanguageBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overload without a component delegates to the deprecated one using the default
         // component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ActivitySelectLanguageBinding inflate(@o0_2 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ActivitySelectLanguageBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates the layout with no parent and does not attach it to anything.
         return (ActivitySelectLanguageBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_language, null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static ActivitySelectLanguageBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    @NonNull
+    public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySelectLanguageBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_language, root, attachToRoot, component);
     }
 }

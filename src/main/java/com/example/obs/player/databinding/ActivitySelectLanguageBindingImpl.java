@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
@@ -18,9 +18,9 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public class ActivitySelectLanguageBindingImpl extends ActivitySelectLanguageBinding {
 
-    @q0_2
-    private static final i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,15 +32,15 @@ public class ActivitySelectLanguageBindingImpl extends ActivitySelectLanguageBin
     }
 
     // views
-    @o0_2
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ActivitySelectLanguageBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ActivitySelectLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 covers the root plus title, state and rv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySelectLanguageBindingImpl(l_2 bindingComponent,
+    private ActivitySelectLanguageBindingImpl(DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // The superclass takes rv, state, title, which is the reverse of the array slot order.
@@ -76,7 +76,7 @@ public class ActivitySelectLanguageBindingImpl extends ActivitySelectLanguageBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

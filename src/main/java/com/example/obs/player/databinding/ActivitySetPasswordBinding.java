@@ -8,12 +8,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.SetPasswordActivity;
@@ -27,31 +27,31 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     /**
      * M is the model that the generated subclass uses in layout expressions.
      */
-    @c_2
+    @Bindable
     protected RegisterModel mM;
-    @c_2
+    @Bindable
     protected SetPasswordActivity mV;
-    @o0_2
+    @NonNull
     public final TextView TextView1;
-    @o0_2
+    @NonNull
     public final Button btnNext;
-    @o0_2
+    @NonNull
     public final CheckBox cbConfirm;
-    @o0_2
+    @NonNull
     public final CheckBox cbPwd;
-    @o0_2
+    @NonNull
     public final ConstraintLayout constraintConfirm;
-    @o0_2
+    @NonNull
     public final ConstraintLayout constraintPassword;
-    @o0_2
+    @NonNull
     public final EditText etPassword;
-    @o0_2
+    @NonNull
     public final EditText etPasswordConfirm;
-    @o0_2
+    @NonNull
     public final TextView tvCodeError;
-    @o0_2
+    @NonNull
     public final TextView tvSkip;
-    @o0_2
+    @NonNull
     public final TextView tvTipRegister;
 
     /**
@@ -80,9 +80,9 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     /**
      * The subclass implements this setter and may schedule a rebind when M changes.
      */
-    public abstract void setM(@q0_2 RegisterModel M);
+    public abstract void setM(@Nullable RegisterModel M);
 
-    @q0_2
+    @Nullable
     public RegisterModel getM() {
         return mM;
     }
@@ -90,43 +90,43 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     /**
      * Stores the activity that layout expressions use, for example as a click target.
      */
-    public abstract void setV(@q0_2 SetPasswordActivity V);
+    public abstract void setV(@Nullable SetPasswordActivity V);
 
-    @q0_2
+    @Nullable
     public SetPasswordActivity getV() {
         return mV;
     }
 
-    public static ActivitySetPasswordBinding bind(@o0_2 View view) {
-        // Uses the default component from m_2.
-        return bind(view, m_2.i());
+    public static ActivitySetPasswordBinding bind(@NonNull View view) {
+        // Uses the default component from DataBindingUtil.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivitySetPasswordBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ActivitySetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails with a cast error unless the view was inflated from activity_set_password.
         return (ActivitySetPasswordBinding)bind(component, view, com.example.obs.player.R.layout.activity_set_password);
     }
 
-    @o0_2
-    public static ActivitySetPasswordBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.i());
+    @NonNull
+    public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ActivitySetPasswordBinding inflate(@o0_2 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ActivitySetPasswordBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent or attachment, which suits setContentView.
         return (ActivitySetPasswordBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_set_password, null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static ActivitySetPasswordBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    @NonNull
+    public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When root is given, layout params come from that parent.
         return (ActivitySetPasswordBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_set_password, root, attachToRoot, component);
     }

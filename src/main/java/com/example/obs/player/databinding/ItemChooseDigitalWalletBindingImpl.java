@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.DataBindingComponent;
+import com.drake.engine.databinding.GlideDataBindingComponent;
 
 /**
  * Binds one digital-wallet row to a ChooseDigitalWalletListModel held in mM; the model is
@@ -166,11 +166,11 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
 
             // Blacklisted wallets disable the whole row.
             this.cl.setEnabled(modelBlacklistModelDefaultedBooleanTrueModelDefaultedBooleanFalse);
-            c_2.L(this.ivDigitalWalletChecked, modelDefaulted);
+            DataBindingComponent.setVisibleOrGone(this.ivDigitalWalletChecked, modelDefaulted);
             TextViewBindingAdapter.setText(this.ivDigitalWalletComment, modelFormatRemark);
-            d_2.b(this.ivDigitalWalletIcon, modelWalletTypeIcon, null, null);
+            GlideDataBindingComponent.loadImageWithHolder(this.ivDigitalWalletIcon, modelWalletTypeIcon, null, null);
             TextViewBindingAdapter.setText(this.tvDigitalWalletAddress, modelWalletAddress);
-            c_2.L(this.tvDigitalWalletInvalid, modelBlacklist);
+            DataBindingComponent.setVisibleOrGone(this.tvDigitalWalletInvalid, modelBlacklist);
             TextViewBindingAdapter.setText(this.tvDigitalWalletTypeText, modelWalletTypeName);
         }
     }

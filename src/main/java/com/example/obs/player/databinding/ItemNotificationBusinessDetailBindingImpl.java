@@ -155,7 +155,7 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, mMBusinessAmount);
             // remark feeds both text4 and tvContent, so both always show the same value.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, mMRemark);
-            com.drake.engine.databinding.ViewBindingAdapters.setVisible(this.tvCanceled, mMCancelVisible);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvCanceled, mMCancelVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mMRemark);
         }
         // The label is constant, so it is set only on a full invalidate and not on every setM.

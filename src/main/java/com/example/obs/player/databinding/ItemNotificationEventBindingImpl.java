@@ -142,7 +142,7 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
             com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.ivEventImage, mMIcon, null, false, false);
             // Visibility and text both come from the same record read, so a hidden time still
             // holds the current text.
-            com.drake.engine.databinding.ViewBindingAdapters.setVisible(this.tvTime, mMShowTime);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvTime, mMShowTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mMStartEndTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mMTitle);
         }

@@ -132,11 +132,11 @@ public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding {
 
                     this.item.setActivated(mMChecked);
             }
-            com.drake.engine.databinding.ViewBindingAdapters.setOnBind(this.item, mMAmountOnBindListenerValue);
+            com.drake.engine.databinding.DataBindingComponent.setOnBind(this.item, mMAmountOnBindListenerValue);
         }
     }
     // Listener Stub Implementations
-    public static class OnBindListenerImpl implements com.drake.engine.databinding.ViewBindingAdapters.OnBindListener{
+    public static class OnBindListenerImpl implements com.drake.engine.databinding.DataBindingComponent.OnBindListener{
         /**
          * This is the record last passed to setValue. onBind calls amount on it with the bound
          * view.

@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.example.obs.player.R;
 import com.example.obs.player.base.BaseActivity;
 import com.example.obs.player.databinding.ActivityMainBinding;
+import com.example.obs.player.ui.fragment.main.UserCenterFragment;
 
 /**
  * The launcher screen: a page area above a bottom bar of five tabs; a tapped tab is marked as the
@@ -21,6 +24,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setV(this);
+        binding.vp.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override public int getCount() { return 5; }
+            @Override public Fragment getItem(int position) { return position == 4 ? new UserCenterFragment() : new Fragment(); }
+        });
         selectTab(binding.homeImg);
     }
 
@@ -48,5 +55,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         for (View image : images) {
             image.setSelected(image == tabImg);
         }
+        binding.vp.setCurrentItem(java.util.Arrays.asList(images).indexOf(tabImg), false);
     }
 }
