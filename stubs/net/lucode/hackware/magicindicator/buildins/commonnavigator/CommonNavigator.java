@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
@@ -29,7 +28,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         super(context);
     }
 
-    /** In adjust mode the titles share the full width instead of scrolling. */
+    /** In adjust mode the titles share the full width; otherwise each is as wide as its text. */
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;
     }
@@ -45,13 +44,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mSelected = -1;
         mTitleContainer = new LinearLayout(getContext());
         mTitleContainer.setGravity(Gravity.CENTER_VERTICAL);
-        if (mAdjustMode) {
-            addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        } else {
-            HorizontalScrollView scroll = new HorizontalScrollView(getContext());
-            scroll.addView(mTitleContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-            addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+        addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (mAdapter == null) {
             return;
         }
