@@ -38,4 +38,15 @@ public class DataBindingComponent {
     public static void setVisibleOrGone(View view, CharSequence text) {
         setVisibleOrGone(view, !TextUtils.isEmpty(text));
     }
+
+    /** Hands the view to the listener each time the binding runs. */
+    public static void setOnBind(View view, OnBindListener listener) {
+        if (listener != null) {
+            listener.onBind(view);
+        }
+    }
+
+    public interface OnBindListener {
+        void onBind(View view);
+    }
 }

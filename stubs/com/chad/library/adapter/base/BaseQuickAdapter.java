@@ -1,7 +1,8 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseQuickAdapter (not served by any registry): a
-// RecyclerView adapter over a list, one layout per row, filled by convert().
+// RecyclerView adapter over a list, one layout per item, that hands each item to convert().
 package com.chad.library.adapter.base;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,50 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
-    private final int layoutResId;
+    protected Context mContext;
+    protected int mLayoutResId;
     protected List<T> mData;
     private RecyclerView recyclerView;
 
+    public BaseQuickAdapter(int layoutResId) {
+        this(layoutResId, null);
+    }
+
     public BaseQuickAdapter(int layoutResId, List<T> data) {
-        this.layoutResId = layoutResId;
-        this.mData = data == null ? new ArrayList<>() : data;
+        mLayoutResId = layoutResId;
+        mData = data == null ? new ArrayList<>() : data;
+    }
+
+    public void setNewData(List<T> data) {
+        mData = data == null ? new ArrayList<>() : data;
+        notifyDataSetChanged();
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < mData.size() ? mData.get(position) : null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+
+    @NonNull
+    @Override
+    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
+        return createBaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
+    }
+
+    /** Subclasses with their own holder type return it here. */
+    @SuppressWarnings("unchecked")
+    protected K createBaseViewHolder(View view) {
+        return (K) new BaseViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull K holder, int position) {
+        convert(holder, getItem(position));
     }
 
     protected abstract void convert(K helper, T item);
@@ -33,7 +71,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemInserted(mData.size() - 1);
     }
 
-    /** The RecyclerView this adapter is attached to. */
     public RecyclerView getRecyclerView() {
         return recyclerView;
     }
@@ -42,27 +79,5 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
-    }
-
-    /** Makes the holder of a row; the default makes a plain BaseViewHolder. */
-    @SuppressWarnings("unchecked")
-    protected K createBaseViewHolder(View view) {
-        return (K) new BaseViewHolder(view);
-    }
-
-    @NonNull
-    @Override
-    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return createBaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull K holder, int position) {
-        convert(holder, mData.get(position));
-    }
-
-    @Override
-    public int getItemCount() {
-        return mData.size();
     }
 }

@@ -10,11 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
+import com.example.obs.player.databinding.ActivityHelpBindingImpl;
+import com.example.obs.player.databinding.ActivityHelpContentBindingImpl;
 import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
+import com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl;
+import com.example.obs.player.databinding.ActivityMoreDetailsBindingImpl;
+import com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchGameBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
+import com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl;
 import com.example.obs.player.databinding.ActivitySelectRegionBindingImpl;
+import com.example.obs.player.databinding.ActivitySetPasswordBindingImpl;
 import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
 import com.example.obs.player.databinding.DialogAnchorContactBindingImpl;
 import com.example.obs.player.databinding.DialogBankSelectBindingImpl;
@@ -48,9 +55,13 @@ import com.example.obs.player.databinding.DialogTipHotBindingImpl;
 import com.example.obs.player.databinding.DialogTipLogin3BindingImpl;
 import com.example.obs.player.databinding.DialogUserBankSelectBindingImpl;
 import com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl;
+import com.example.obs.player.databinding.FragmentUserCenterBindingImpl;
 import com.example.obs.player.databinding.FrgWebviewBindingImpl;
+import com.example.obs.player.databinding.ItemChooseDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ItemCockfightingHisBindingImpl;
 import com.example.obs.player.databinding.ItemCrashHisBindingImpl;
+import com.example.obs.player.databinding.ItemCurrencySelectBindingImpl;
+import com.example.obs.player.databinding.ItemExchangedRecordBindingImpl;
 import com.example.obs.player.databinding.ItemFollowLivesBindingImpl;
 import com.example.obs.player.databinding.ItemGameCenterMenuBindingImpl;
 import com.example.obs.player.databinding.ItemGameHistoryBindingImpl;
@@ -58,9 +69,17 @@ import com.example.obs.player.databinding.ItemGameListBigBindingImpl;
 import com.example.obs.player.databinding.ItemGameListBindingImpl;
 import com.example.obs.player.databinding.ItemGameListHistoryLBindingImpl;
 import com.example.obs.player.databinding.ItemGameListHistoryMBindingImpl;
+import com.example.obs.player.databinding.ItemInvitecodeBindingImpl;
 import com.example.obs.player.databinding.ItemLiveDialogMessageBindingImpl;
 import com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl;
 import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
+import com.example.obs.player.databinding.ItemNotificationBusinessDetailBindingImpl;
+import com.example.obs.player.databinding.ItemNotificationEventBindingImpl;
+import com.example.obs.player.databinding.ItemPayAmountOptBindingImpl;
+import com.example.obs.player.databinding.ItemPayChannelBindingImpl;
+import com.example.obs.player.databinding.ItemRecharge03BindingImpl;
+import com.example.obs.player.databinding.ItemRecharge04BindingImpl;
+import com.example.obs.player.databinding.ItemUserSettingBindingImpl;
 import com.example.obs.player.databinding.LayoutLiveRoomBindingImpl;
 import com.example.obs.player.databinding.LayoutLiveRoomBindingXhdpiImpl;
 import com.example.obs.player.databinding.ProductListItem2BindingImpl;
@@ -81,128 +100,173 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYH5GAME1 = 2;
 
-  private static final int LAYOUT_ACTIVITYHOTREGION = 3;
+  private static final int LAYOUT_ACTIVITYHELP = 3;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 4;
+  private static final int LAYOUT_ACTIVITYHELPCONTENT = 4;
 
-  private static final int LAYOUT_ACTIVITYSEARCHGAME = 5;
+  private static final int LAYOUT_ACTIVITYHOTREGION = 5;
 
-  private static final int LAYOUT_ACTIVITYSEARCHLIVE = 6;
+  private static final int LAYOUT_ACTIVITYMAIN = 6;
 
-  private static final int LAYOUT_ACTIVITYSELECTREGION = 7;
+  private static final int LAYOUT_ACTIVITYMODIFYUSERINFO = 7;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 8;
+  private static final int LAYOUT_ACTIVITYMOREDETAILS = 8;
 
-  private static final int LAYOUT_DIALOGANCHORCONTACT = 9;
+  private static final int LAYOUT_ACTIVITYNEWSETPASSWORD = 9;
 
-  private static final int LAYOUT_DIALOGBANKSELECT = 10;
+  private static final int LAYOUT_ACTIVITYSEARCHGAME = 10;
 
-  private static final int LAYOUT_DIALOGBANKSELECTITEM = 11;
+  private static final int LAYOUT_ACTIVITYSEARCHLIVE = 11;
 
-  private static final int LAYOUT_DIALOGCONFIRM = 12;
+  private static final int LAYOUT_ACTIVITYSELECTLANGUAGE = 12;
 
-  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 13;
+  private static final int LAYOUT_ACTIVITYSELECTREGION = 13;
 
-  private static final int LAYOUT_DIALOGCUSTOMPOKERCHIP = 14;
+  private static final int LAYOUT_ACTIVITYSETPASSWORD = 14;
 
-  private static final int LAYOUT_DIALOGDANMUSETTING = 15;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 15;
 
-  private static final int LAYOUT_DIALOGDESC = 16;
+  private static final int LAYOUT_DIALOGANCHORCONTACT = 16;
 
-  private static final int LAYOUT_DIALOGDESC2 = 17;
+  private static final int LAYOUT_DIALOGBANKSELECT = 17;
 
-  private static final int LAYOUT_DIALOGDESC3 = 18;
+  private static final int LAYOUT_DIALOGBANKSELECTITEM = 18;
 
-  private static final int LAYOUT_DIALOGDESC4 = 19;
+  private static final int LAYOUT_DIALOGCONFIRM = 19;
 
-  private static final int LAYOUT_DIALOGGIFTCOUNT = 20;
+  private static final int LAYOUT_DIALOGCONFIRMRECHARGE = 20;
 
-  private static final int LAYOUT_DIALOGGIFTCOUNTINPUT = 21;
+  private static final int LAYOUT_DIALOGCUSTOMPOKERCHIP = 21;
 
-  private static final int LAYOUT_DIALOGHISSELECT = 22;
+  private static final int LAYOUT_DIALOGDANMUSETTING = 22;
 
-  private static final int LAYOUT_DIALOGINCOMETYPE = 23;
+  private static final int LAYOUT_DIALOGDESC = 23;
 
-  private static final int LAYOUT_DIALOGLHCMETHODSELECT = 24;
+  private static final int LAYOUT_DIALOGDESC2 = 24;
 
-  private static final int LAYOUT_DIALOGMESSAGEINPUT = 25;
+  private static final int LAYOUT_DIALOGDESC3 = 25;
 
-  private static final int LAYOUT_DIALOGNOTICE = 26;
+  private static final int LAYOUT_DIALOGDESC4 = 26;
 
-  private static final int LAYOUT_DIALOGOPERATIONMENU = 27;
+  private static final int LAYOUT_DIALOGGIFTCOUNT = 27;
 
-  private static final int LAYOUT_DIALOGPLAYERGAMEORDER = 28;
+  private static final int LAYOUT_DIALOGGIFTCOUNTINPUT = 28;
 
-  private static final int LAYOUT_DIALOGPLAYERGAMESELECT = 29;
+  private static final int LAYOUT_DIALOGHISSELECT = 29;
 
-  private static final int LAYOUT_DIALOGPOKERCHIPSELECT = 30;
+  private static final int LAYOUT_DIALOGINCOMETYPE = 30;
 
-  private static final int LAYOUT_DIALOGREDPACKET = 31;
+  private static final int LAYOUT_DIALOGLHCMETHODSELECT = 31;
 
-  private static final int LAYOUT_DIALOGREMINDFOLLOW = 32;
+  private static final int LAYOUT_DIALOGMESSAGEINPUT = 32;
 
-  private static final int LAYOUT_DIALOGTIP2 = 33;
+  private static final int LAYOUT_DIALOGNOTICE = 33;
 
-  private static final int LAYOUT_DIALOGTIP5 = 34;
+  private static final int LAYOUT_DIALOGOPERATIONMENU = 34;
 
-  private static final int LAYOUT_DIALOGTIP7 = 35;
+  private static final int LAYOUT_DIALOGPLAYERGAMEORDER = 35;
 
-  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 36;
+  private static final int LAYOUT_DIALOGPLAYERGAMESELECT = 36;
 
-  private static final int LAYOUT_DIALOGTIPHOT = 37;
+  private static final int LAYOUT_DIALOGPOKERCHIPSELECT = 37;
 
-  private static final int LAYOUT_DIALOGTIPLOGIN3 = 38;
+  private static final int LAYOUT_DIALOGREDPACKET = 38;
 
-  private static final int LAYOUT_DIALOGUSERBANKSELECT = 39;
+  private static final int LAYOUT_DIALOGREMINDFOLLOW = 39;
 
-  private static final int LAYOUT_DLGREGISTERPROTOCOL = 40;
+  private static final int LAYOUT_DIALOGTIP2 = 40;
 
-  private static final int LAYOUT_FRGWEBVIEW = 41;
+  private static final int LAYOUT_DIALOGTIP5 = 41;
 
-  private static final int LAYOUT_ITEMCOCKFIGHTINGHIS = 42;
+  private static final int LAYOUT_DIALOGTIP7 = 42;
 
-  private static final int LAYOUT_ITEMCRASHHIS = 43;
+  private static final int LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT = 43;
 
-  private static final int LAYOUT_ITEMFOLLOWLIVES = 44;
+  private static final int LAYOUT_DIALOGTIPHOT = 44;
 
-  private static final int LAYOUT_ITEMGAMECENTERMENU = 45;
+  private static final int LAYOUT_DIALOGTIPLOGIN3 = 45;
 
-  private static final int LAYOUT_ITEMGAMEHISTORY = 46;
+  private static final int LAYOUT_DIALOGUSERBANKSELECT = 46;
 
-  private static final int LAYOUT_ITEMGAMELIST = 47;
+  private static final int LAYOUT_DLGREGISTERPROTOCOL = 47;
 
-  private static final int LAYOUT_ITEMGAMELISTBIG = 48;
+  private static final int LAYOUT_FRAGMENTUSERCENTER = 48;
 
-  private static final int LAYOUT_ITEMGAMELISTHISTORYL = 49;
+  private static final int LAYOUT_FRGWEBVIEW = 49;
 
-  private static final int LAYOUT_ITEMGAMELISTHISTORYM = 50;
+  private static final int LAYOUT_ITEMCHOOSEDIGITALWALLET = 50;
 
-  private static final int LAYOUT_ITEMLIVEDIALOGMESSAGE = 51;
+  private static final int LAYOUT_ITEMCOCKFIGHTINGHIS = 51;
 
-  private static final int LAYOUT_ITEMLIVEFILTERAREA = 52;
+  private static final int LAYOUT_ITEMCRASHHIS = 52;
 
-  private static final int LAYOUT_ITEMLIVEFILTERGAME = 53;
+  private static final int LAYOUT_ITEMCURRENCYSELECT = 53;
 
-  private static final int LAYOUT_LAYOUTLIVEROOM = 54;
+  private static final int LAYOUT_ITEMEXCHANGEDRECORD = 54;
 
-  private static final int LAYOUT_PRODUCTLISTITEM = 55;
+  private static final int LAYOUT_ITEMFOLLOWLIVES = 55;
 
-  private static final int LAYOUT_PRODUCTLISTITEM2 = 56;
+  private static final int LAYOUT_ITEMGAMECENTERMENU = 56;
 
-  private static final int LAYOUT_PRODUCTLISTONEITEM = 57;
+  private static final int LAYOUT_ITEMGAMEHISTORY = 57;
 
-  private static final int LAYOUT_USERBANKSELECTITEM = 58;
+  private static final int LAYOUT_ITEMGAMELIST = 58;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(58);
+  private static final int LAYOUT_ITEMGAMELISTBIG = 59;
+
+  private static final int LAYOUT_ITEMGAMELISTHISTORYL = 60;
+
+  private static final int LAYOUT_ITEMGAMELISTHISTORYM = 61;
+
+  private static final int LAYOUT_ITEMINVITECODE = 62;
+
+  private static final int LAYOUT_ITEMLIVEDIALOGMESSAGE = 63;
+
+  private static final int LAYOUT_ITEMLIVEFILTERAREA = 64;
+
+  private static final int LAYOUT_ITEMLIVEFILTERGAME = 65;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONBUSINESSDETAIL = 66;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONEVENT = 67;
+
+  private static final int LAYOUT_ITEMPAYAMOUNTOPT = 68;
+
+  private static final int LAYOUT_ITEMPAYCHANNEL = 69;
+
+  private static final int LAYOUT_ITEMRECHARGE03 = 70;
+
+  private static final int LAYOUT_ITEMRECHARGE04 = 71;
+
+  private static final int LAYOUT_ITEMUSERSETTING = 72;
+
+  private static final int LAYOUT_LAYOUTLIVEROOM = 73;
+
+  private static final int LAYOUT_PRODUCTLISTITEM = 74;
+
+  private static final int LAYOUT_PRODUCTLISTITEM2 = 75;
+
+  private static final int LAYOUT_PRODUCTLISTONEITEM = 76;
+
+  private static final int LAYOUT_USERBANKSELECTITEM = 77;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITYH5ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITYH5GAME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITYHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITYHELPCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITYHOTREGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_modify_user_info, LAYOUT_ACTIVITYMODIFYUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_more_details, LAYOUT_ACTIVITYMOREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITYNEWSETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITYSEARCHGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITYSEARCHLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_language, LAYOUT_ACTIVITYSELECTLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITYSELECTREGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITYSETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOGANCHORCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOGBANKSELECT);
@@ -236,9 +300,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_login3, LAYOUT_DIALOGTIPLOGIN3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOGUSERBANKSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLGREGISTERPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENTUSERCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEMCHOOSEDIGITALWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_cockfighting_his, LAYOUT_ITEMCOCKFIGHTINGHIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_crash_his, LAYOUT_ITEMCRASHHIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_currency_select, LAYOUT_ITEMCURRENCYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_record, LAYOUT_ITEMEXCHANGEDRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEMFOLLOWLIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_center_menu, LAYOUT_ITEMGAMECENTERMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_history, LAYOUT_ITEMGAMEHISTORY);
@@ -246,9 +314,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_big, LAYOUT_ITEMGAMELISTBIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_l, LAYOUT_ITEMGAMELISTHISTORYL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEMGAMELISTHISTORYM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEMINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_dialog_message, LAYOUT_ITEMLIVEDIALOGMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEMLIVEFILTERAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_game, LAYOUT_ITEMLIVEFILTERGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_business_detail, LAYOUT_ITEMNOTIFICATIONBUSINESSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEMNOTIFICATIONEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_amount_opt, LAYOUT_ITEMPAYAMOUNTOPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_channel, LAYOUT_ITEMPAYCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_03, LAYOUT_ITEMRECHARGE03);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_04, LAYOUT_ITEMRECHARGE04);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEMUSERSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_live_room, LAYOUT_LAYOUTLIVEROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item2, LAYOUT_PRODUCTLISTITEM2);
@@ -277,6 +353,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYHELP: {
+          if ("layout/activity_help_0".equals(tag)) {
+            return new ActivityHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYHELPCONTENT: {
+          if ("layout/activity_help_content_0".equals(tag)) {
+            return new ActivityHelpContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_content is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYHOTREGION: {
           if ("layout/activity_hot_region_0".equals(tag)) {
             return new ActivityHotRegionBindingImpl(component, view);
@@ -288,6 +376,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYMODIFYUSERINFO: {
+          if ("layout/activity_modify_user_info_0".equals(tag)) {
+            return new ActivityModifyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYMOREDETAILS: {
+          if ("layout/activity_more_details_0".equals(tag)) {
+            return new ActivityMoreDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYNEWSETPASSWORD: {
+          if ("layout/activity_new_set_password_0".equals(tag)) {
+            return new ActivityNewSetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_set_password is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYSEARCHGAME: {
           if ("layout/activity_search_game_0".equals(tag)) {
@@ -301,11 +407,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYSELECTLANGUAGE: {
+          if ("layout/activity_select_language_0".equals(tag)) {
+            return new ActivitySelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYSELECTREGION: {
           if ("layout/activity_select_region_0".equals(tag)) {
             return new ActivitySelectRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_region is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSETPASSWORD: {
+          if ("layout/activity_set_password_0".equals(tag)) {
+            return new ActivitySetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_web_view_0".equals(tag)) {
@@ -505,11 +623,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dlg_register_protocol is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENTUSERCENTER: {
+          if ("layout/fragment_user_center_0".equals(tag)) {
+            return new FragmentUserCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
+        }
         case LAYOUT_FRGWEBVIEW: {
           if ("layout/frg_webview_0".equals(tag)) {
             return new FrgWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMCHOOSEDIGITALWALLET: {
+          if ("layout/item_choose_digital_wallet_0".equals(tag)) {
+            return new ItemChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
         }
         case LAYOUT_ITEMCOCKFIGHTINGHIS: {
           if ("layout/item_cockfighting_his_0".equals(tag)) {
@@ -522,6 +652,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCrashHisBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_crash_his is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMCURRENCYSELECT: {
+          if ("layout/item_currency_select_0".equals(tag)) {
+            return new ItemCurrencySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_currency_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMEXCHANGEDRECORD: {
+          if ("layout/item_exchanged_record_0".equals(tag)) {
+            return new ItemExchangedRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exchanged_record is invalid. Received: " + tag);
         }
         case LAYOUT_ITEMFOLLOWLIVES: {
           if ("layout/item_follow_lives_0".equals(tag)) {
@@ -565,6 +707,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_game_list_history_m is invalid. Received: " + tag);
         }
+        case LAYOUT_ITEMINVITECODE: {
+          if ("layout/item_invitecode_0".equals(tag)) {
+            return new ItemInvitecodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invitecode is invalid. Received: " + tag);
+        }
         case LAYOUT_ITEMLIVEDIALOGMESSAGE: {
           if ("layout/item_live_dialog_message_0".equals(tag)) {
             return new ItemLiveDialogMessageBindingImpl(component, view);
@@ -582,6 +730,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemLiveFilterGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMNOTIFICATIONBUSINESSDETAIL: {
+          if ("layout/item_notification_business_detail_0".equals(tag)) {
+            return new ItemNotificationBusinessDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_business_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMNOTIFICATIONEVENT: {
+          if ("layout/item_notification_event_0".equals(tag)) {
+            return new ItemNotificationEventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_event is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPAYAMOUNTOPT: {
+          if ("layout/item_pay_amount_opt_0".equals(tag)) {
+            return new ItemPayAmountOptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPAYCHANNEL: {
+          if ("layout/item_pay_channel_0".equals(tag)) {
+            return new ItemPayChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMRECHARGE03: {
+          if ("layout/item_recharge_03_0".equals(tag)) {
+            return new ItemRecharge03BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_03 is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMRECHARGE04: {
+          if ("layout/item_recharge_04_0".equals(tag)) {
+            return new ItemRecharge04BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_04 is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMUSERSETTING: {
+          if ("layout/item_user_setting_0".equals(tag)) {
+            return new ItemUserSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_setting is invalid. Received: " + tag);
         }
         case LAYOUT_LAYOUTLIVEROOM: {
           if ("layout/layout_live_room_0".equals(tag)) {
@@ -719,16 +909,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(78);
 
     static {
       sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
+      sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
+      sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
       sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_modify_user_info_0", com.example.obs.player.R.layout.activity_modify_user_info);
+      sKeys.put("layout/activity_more_details_0", com.example.obs.player.R.layout.activity_more_details);
+      sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_language_0", com.example.obs.player.R.layout.activity_select_language);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
+      sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
       sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
@@ -762,9 +959,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip_login3_0", com.example.obs.player.R.layout.dialog_tip_login3);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
+      sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
+      sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_cockfighting_his_0", com.example.obs.player.R.layout.item_cockfighting_his);
       sKeys.put("layout/item_crash_his_0", com.example.obs.player.R.layout.item_crash_his);
+      sKeys.put("layout/item_currency_select_0", com.example.obs.player.R.layout.item_currency_select);
+      sKeys.put("layout/item_exchanged_record_0", com.example.obs.player.R.layout.item_exchanged_record);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
       sKeys.put("layout/item_game_center_menu_0", com.example.obs.player.R.layout.item_game_center_menu);
       sKeys.put("layout/item_game_history_0", com.example.obs.player.R.layout.item_game_history);
@@ -772,9 +973,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_list_big_0", com.example.obs.player.R.layout.item_game_list_big);
       sKeys.put("layout/item_game_list_history_l_0", com.example.obs.player.R.layout.item_game_list_history_l);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
+      sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
       sKeys.put("layout/item_live_dialog_message_0", com.example.obs.player.R.layout.item_live_dialog_message);
       sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);
       sKeys.put("layout/item_live_filter_game_0", com.example.obs.player.R.layout.item_live_filter_game);
+      sKeys.put("layout/item_notification_business_detail_0", com.example.obs.player.R.layout.item_notification_business_detail);
+      sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
+      sKeys.put("layout/item_pay_amount_opt_0", com.example.obs.player.R.layout.item_pay_amount_opt);
+      sKeys.put("layout/item_pay_channel_0", com.example.obs.player.R.layout.item_pay_channel);
+      sKeys.put("layout/item_recharge_03_0", com.example.obs.player.R.layout.item_recharge_03);
+      sKeys.put("layout/item_recharge_04_0", com.example.obs.player.R.layout.item_recharge_04);
+      sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
       sKeys.put("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
       sKeys.put("layout-xhdpi/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
       sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);

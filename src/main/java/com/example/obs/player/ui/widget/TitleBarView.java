@@ -2,16 +2,13 @@ package com.example.obs.player.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A screen's title bar.
+ * The title bar at the top of a screen, showing the screen's title.
  */
-public class TitleBarView extends LinearLayout {
-    public TitleBarView(Context context) {
-        super(context);
-    }
-
+public class TitleBarView extends AppCompatTextView {
     public TitleBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

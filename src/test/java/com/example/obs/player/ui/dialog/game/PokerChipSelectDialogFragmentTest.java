@@ -104,14 +104,14 @@ public class PokerChipSelectDialogFragmentTest {
         idle();
         Dialog input = ShadowDialog.getLatestDialog();
         assertTrue(input instanceof PokerChipInputDialog);
-        assertEquals("Chip range: 1\u301c1000", ((TextView) input.findViewById(R.id.tvRange)).getText().toString());
+        assertEquals("Chip range: 1\u301c1,000", ((TextView) input.findViewById(R.id.tvRange)).getText().toString());
 
         EditText amount = input.findViewById(R.id.dialogInput);
         for (String refused : new String[]{"0.99", "1000.01"}) {
             amount.setText(refused);
             input.findViewById(R.id.dialogCodeInputYes).performClick();
             idle();
-            assertEquals("Chip range: 1\u301c1000", ShadowToast.getTextOfLatestToast());
+            assertEquals("Chip range: 1\u301c1,000", ShadowToast.getTextOfLatestToast());
             assertTrue(input.isShowing());
             assertEquals(0, custom.getGold());
         }
