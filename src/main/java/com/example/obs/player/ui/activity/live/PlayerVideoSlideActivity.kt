@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 class PlayerVideoSlideActivity : BaseActivity() {
     lateinit var binding: LayoutLiveRoomBinding
     val viewModel: PlayerViewModel by lazy {
-        ViewModelProvider(ViewModelStoreProducer(this)(), ViewModelFactoryProducer(this)())
+        ViewModelProvider(ViewModelStoreProducer(this)(), ViewModelFactoryProducer(this)(), CreationExtrasProducer(null, this)())
             .get(PlayerViewModel::class.java)
     }
     lateinit var registerTipDialog: RegisterTipDialog
