@@ -12,6 +12,8 @@ import com.example.obs.player.base.BaseActivity;
 import com.example.obs.player.databinding.ActivityMainBinding;
 import com.example.obs.player.ui.fragment.main.UserCenterFragment;
 
+import java.util.Arrays;
+
 /**
  * The launcher screen: a page area above a bottom bar of five tabs; a tapped tab is marked as the
  * selected one.
@@ -24,9 +26,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setV(this);
+        // one page a tab; the "my" tab shows the user centre
         binding.vp.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override public int getCount() { return 5; }
-            @Override public Fragment getItem(int position) { return position == 4 ? new UserCenterFragment() : new Fragment(); }
+            @Override
+            public int getCount() {
+                return 5;
+            }
+
+            @Override
+            public Fragment getItem(int position) {
+                return position == 4 ? new UserCenterFragment() : new Fragment();
+            }
         });
         selectTab(binding.homeImg);
     }
@@ -55,6 +65,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         for (View image : images) {
             image.setSelected(image == tabImg);
         }
-        binding.vp.setCurrentItem(java.util.Arrays.asList(images).indexOf(tabImg), false);
+        binding.vp.setCurrentItem(Arrays.asList(images).indexOf(tabImg), false);
     }
 }
