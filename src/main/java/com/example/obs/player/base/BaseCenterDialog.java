@@ -1,7 +1,6 @@
 package com.example.obs.player.base;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
@@ -36,8 +35,6 @@ public class BaseCenterDialog extends DialogFragment {
     }
 
     public void showToast(String text) {
-        if (!TextUtils.isEmpty(text)) {
-            ToastKt.toast(text);
-        }
+        ToastKt.toast(text);
     }
 }

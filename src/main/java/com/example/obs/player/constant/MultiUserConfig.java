@@ -1,6 +1,7 @@
 package com.example.obs.player.constant;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.example.obs.player.base.App;
 
@@ -9,21 +10,25 @@ import com.example.obs.player.base.App;
  */
 public class MultiUserConfig {
 
+    private static SharedPreferences prefs() {
+        return App.getApplication().getSharedPreferences("multi_user_config", Context.MODE_PRIVATE);
+    }
+
     /** 0 when gift effects are shown (the default), 1 when they are off. */
     public static int isGiftEffectsOpen() {
-        return App.getApplication().getSharedPreferences("multi_user_config", Context.MODE_PRIVATE).getInt("giftEffectsOpen", 0);
+        return prefs().getInt("giftEffectsOpen", 0);
     }
 
     public static void setGiftEffectsOpen(int open) {
-        App.getApplication().getSharedPreferences("multi_user_config", Context.MODE_PRIVATE).edit().putInt("giftEffectsOpen", open).apply();
+        prefs().edit().putInt("giftEffectsOpen", open).apply();
     }
 
     /** 0 when win tips are shown (the default), 1 when they are off. */
     public static int isWinTipsOpen() {
-        return App.getApplication().getSharedPreferences("multi_user_config", Context.MODE_PRIVATE).getInt("winTipsOpen", 0);
+        return prefs().getInt("winTipsOpen", 0);
     }
 
     public static void setWinTipsOpen(int open) {
-        App.getApplication().getSharedPreferences("multi_user_config", Context.MODE_PRIVATE).edit().putInt("winTipsOpen", open).apply();
+        prefs().edit().putInt("winTipsOpen", open).apply();
     }
 }
