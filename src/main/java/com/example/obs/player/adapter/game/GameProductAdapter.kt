@@ -71,10 +71,10 @@ open class GameProductAdapter(context: Context) :
 
         viewHolder.binding.groupName.text = item.betTypeGroupName
 
-        // The child adapter is built once per view holder and then reused. Only maxSelect,
-        // showToast, showOdds and the data are refreshed on each bind.
+        // The child adapter is built once per view holder and kind of group, then reused. Only
+        // maxSelect, showToast, showOdds and the data are refreshed on each bind.
         val adapter: DefaultProductItemAdapter
-        if (viewHolder.adapter == null) {
+        if (viewHolder.adapter !is DefaultProductItem3Adapter) {
             adapter = DefaultProductItem3Adapter(context)
             adapter.circle = circle
             adapter.baseItemOnClickListener = baseItemOnClickListener
@@ -134,10 +134,7 @@ open class GameProductAdapter(context: Context) :
         viewHolder.binding.main.setBackgroundColor(Color.WHITE)
         val betTypes = item.betTypes
 
-        // A reused holder is assumed to already carry a ProductItem4Adapter. If it carried another
-        // adapter type, the cast in the else branch and the later cast would throw
-        // ClassCastException.
-        if (viewHolder.adapter == null) {
+        if (viewHolder.adapter !is ProductItem4Adapter) {
             val adapter = ProductItem4Adapter(context)
             adapter.baseItemOnClickListener = baseItemOnClickListener
 
@@ -193,7 +190,7 @@ open class GameProductAdapter(context: Context) :
             list.add(item.betTypes[index])
         }
 
-        if (viewHolder.adapter == null) {
+        if (viewHolder.adapter !is ProductItem3Adapter) {
             val adapter = ProductItem3Adapter(context)
             adapter.baseItemOnClickListener = baseItemOnClickListener
 
@@ -245,7 +242,7 @@ open class GameProductAdapter(context: Context) :
         val betTypes = item.betTypes
 
         val adapter: ProductItem2Adapter
-        if (viewHolder.adapter == null) {
+        if (viewHolder.adapter !is ProductItem2Adapter) {
             adapter = ProductItem2Adapter(context)
             adapter.baseItemOnClickListener = baseItemOnClickListener
 
@@ -382,7 +379,7 @@ open class GameProductAdapter(context: Context) :
         }
 
         val adapter: ProductItem5Adapter
-        if (holder.adapter == null) {
+        if (holder.adapter !is ProductItem5Adapter) {
             adapter = ProductItem5Adapter(context)
             adapter.circle = isCircle
             adapter.baseItemOnClickListener = baseItemOnClickListener
@@ -768,7 +765,7 @@ open class GameProductAdapter(context: Context) :
 
 
         val adapter: DefaultProductItem2Adapter
-        if (holder.adapter == null) {
+        if (holder.adapter !is DefaultProductItem2Adapter) {
             adapter = DefaultProductItem2Adapter(context)
             adapter.circle = isCircle
             adapter.baseItemOnClickListener = baseItemOnClickListener
@@ -1064,7 +1061,7 @@ open class GameProductAdapter(context: Context) :
 
     /**
      * The holder keeps its child adapter between binds, so the nested RecyclerView is set up only
-     * on the first bind.
+     * on the first bind of each kind of group.
      */
     class ProductViewHolder<Bingding : ViewDataBinding>(itemView: View) :
         ViewDataBindingViewHolder<Bingding>(itemView) {

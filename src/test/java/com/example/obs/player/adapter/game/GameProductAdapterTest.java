@@ -2,6 +2,7 @@ package com.example.obs.player.adapter.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,20 @@ public class GameProductAdapterTest {
         assertTrue(((BaseProductItemAdapter) row(0).getAdapter()).getCircle());
         tap(0, 2);
         AppLauncher.render(panel, "betting_panel_ssc_group3");
+    }
+
+    @Test
+    public void aRowReboundToAnotherKindOfGroupBuildsThatGroupsGrid() {
+        show(GameConstant.CQSSC, "201908654323001", CQSSC_METHOD.ww, group("201908654323102", "Dragon tiger", "龙", "虎", "和"));
+        GameProductAdapter.ProductViewHolder<?> dragonTiger = row(0);
+        assertRow(0, ProductItem2Adapter.class, 4, 3);
+
+        adapter.setDataList(new ArrayList<>(Arrays.asList(
+                group("201908654323101", "Ten thousands", concat(DIGITS, "大", "小", "单", "双")))));
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(dragonTiger, row(0));
+        assertRow(0, DefaultProductItem3Adapter.class, 6, 16, 10, 11);
     }
 
     @Test
