@@ -35,6 +35,17 @@ public class BottomBankSelectDialogBuilderTest {
         return bank;
     }
 
+    private static void pullUp(View ptr) {
+        long t = SystemClock.uptimeMillis();
+        float x = ptr.getWidth() / 2f;
+        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 400, 0));
+        for (int y = 380; y >= 0; y -= 20) {
+            ptr.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
     @Test
     public void listsTheBanksTicksTheChosenOneLoadsMoreAndReportsATap() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -58,20 +69,14 @@ public class BottomBankSelectDialogBuilderTest {
         assertEquals(View.GONE, recycler.getChildAt(0).findViewById(R.id.select_ico).getVisibility());
         assertEquals(View.VISIBLE, recycler.getChildAt(1).findViewById(R.id.select_ico).getVisibility());
 
-        // the user drags the list up past its end
-        View ptr = builder.getBinding().ptrLayout;
-        long t = SystemClock.uptimeMillis();
-        float x = ptr.getWidth() / 2f;
-        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 400, 0));
-        for (int y = 380; y >= 0; y -= 20) {
-            ptr.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 0, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the user drags the list up past its end, twice: each pull loads a page
+        pullUp(builder.getBinding().ptrLayout);
         assertEquals(3, recycler.getAdapter().getItemCount());
+        pullUp(builder.getBinding().ptrLayout);
+        assertEquals(4, recycler.getAdapter().getItemCount());
 
         recycler.getChildAt(1).performClick();
-        assertEquals(List.of("more", "City Bank"), calls);
+        assertEquals(List.of("more", "more", "City Bank"), calls);
         dialog.findViewById(R.id.clone).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
