@@ -123,8 +123,8 @@ public class FlowLayout extends ViewGroup {
                 if (i == childCount - 1) {
                     // 每一个行View添加到列表中
                     mLineViews.add(lineViews);
-                    childViewFlowWidth = Math.max(viewWidth, childViewFlowWidth);
-                    childViewFlowHeight = childViewFlowHeight + viewHeight;
+                    childViewFlowWidth = Math.max(lineWidth, childViewFlowWidth);
+                    childViewFlowHeight = childViewFlowHeight + lineHeight;
                     mLineHeight.add(lineHeight);
                 }
             }

@@ -50,4 +50,19 @@ public class FlowLayoutTest {
         assertEquals(60, third.getTop());
         assertEquals(20, third.getHeight());
     }
+
+    @Test
+    public void wrapContentHeightTakesTheLastLineNotTheLastChild() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlowLayout flow = new FlowLayout(activity);
+        child(flow, 100, 20);
+        View tall = child(flow, 60, 40);
+        child(flow, 30, 10);
+        activity.setContentView(flow, new ViewGroup.LayoutParams(100, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // line 1: 20 high; line 2: tall + the 30x10 child, 40 high
+        assertEquals(60, flow.getHeight());
+        assertEquals(40, tall.getHeight());
+    }
 }
