@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.widget.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,8 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BaseCenterDialog
 
 /**
- * Asks a guest in the live room to register; its close button calls the close callback.
+ * Asks a guest in the live room to register; its close button, back and a touch outside call the
+ * close callback.
  */
 class RegisterTipDialog : BaseCenterDialog() {
     private var onCloseClick: (() -> Unit)? = null
@@ -25,5 +27,10 @@ class RegisterTipDialog : BaseCenterDialog() {
         close.text = getStringResource("common.close")
         close.setOnClickListener { onCloseClick?.invoke() }
         return view
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        onCloseClick?.invoke()
     }
 }

@@ -77,7 +77,7 @@ public class PlayerVideoSlideActivityTest {
     }
 
     @Test
-    public void theGuestTimeoutShowsTheRegisterTipAndClosingItCountsAgain() {
+    public void theGuestTimeoutShowsTheRegisterTipAndLeavingItCountsAgain() {
         PlayerVideoSlideActivity activity = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(PlayerVideoSlideActivity.GUEST_TIMEOUT_SECONDS - 1));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("RegisterTipDialog"));
@@ -94,7 +94,17 @@ public class PlayerVideoSlideActivityTest {
         assertNotSame(first, activity.getTimeoutCountDownTimer());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(PlayerVideoSlideActivity.GUEST_TIMEOUT_SECONDS));
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("RegisterTipDialog") instanceof RegisterTipDialog);
+        tip = activity.getSupportFragmentManager().findFragmentByTag("RegisterTipDialog");
+        assertTrue(tip instanceof RegisterTipDialog);
+
+        // left with back instead of the close button: it comes back all the same
+        ((RegisterTipDialog) tip).getDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RegisterTipDialog"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(PlayerVideoSlideActivity.GUEST_TIMEOUT_SECONDS + 5));
+        tip = activity.getSupportFragmentManager().findFragmentByTag("RegisterTipDialog");
+        assertTrue(tip instanceof RegisterTipDialog);
+        assertTrue(((RegisterTipDialog) tip).getDialog().isShowing());
     }
 
     @Test
