@@ -2,16 +2,21 @@ package com.example.obs.player.ui.activity.mine.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.obs.player.AppLauncher;
 import com.example.obs.player.R;
+import com.example.obs.player.databinding.ActivityH5Game1Binding;
+import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 import com.example.obs.player.ui.widget.CustomWebView;
 
 import java.io.File;
@@ -99,5 +104,24 @@ public class WebViewActivityTest {
 
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theH5GameBindingHoldsItsViewsAndBothWebViewsLoadTheGame() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityH5Game1Binding binding = ActivityH5Game1Binding.inflate(activity.getLayoutInflater());
+        assertTrue(binding instanceof ActivityH5Game1BindingImpl);
+        View root = binding.getRoot();
+        assertSame(root.findViewById(R.id.btn_back), binding.btnBack);
+        assertSame(root.findViewById(R.id.btn_refresh1), binding.btnRefresh1);
+        assertSame(root.findViewById(R.id.ll_menu1), binding.llMenu1);
+        assertSame(root.findViewById(R.id.btn_switch2), binding.btnSwitch2);
+
+        String game = "file:///android_asset/game/index.html";
+        binding.webView.loadUrl(game);
+        binding.webViewNative.loadUrl(game);
+        assertEquals(game, shadowOf((android.webkit.WebView) binding.webView.getView()).getLastLoadedUrl());
+        assertSame(root.findViewById(R.id.webViewNative), binding.webViewNative);
+        assertEquals(game, shadowOf(binding.webViewNative).getLastLoadedUrl());
     }
 }
