@@ -99,6 +99,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.itemAnimator = null
             viewHolder.binding.recycler.setItemViewCacheSize(20)
             viewHolder.binding.recycler.setHasFixedSize(true)
+            while (viewHolder.binding.recycler.itemDecorationCount > 0) viewHolder.binding.recycler.removeItemDecorationAt(0)
             viewHolder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -151,6 +152,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.itemAnimator = null
             viewHolder.binding.recycler.setItemViewCacheSize(20)
             viewHolder.binding.recycler.setHasFixedSize(true)
+            while (viewHolder.binding.recycler.itemDecorationCount > 0) viewHolder.binding.recycler.removeItemDecorationAt(0)
             viewHolder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -207,6 +209,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.itemAnimator = null
             viewHolder.binding.recycler.setItemViewCacheSize(20)
             viewHolder.binding.recycler.setHasFixedSize(true)
+            while (viewHolder.binding.recycler.itemDecorationCount > 0) viewHolder.binding.recycler.removeItemDecorationAt(0)
             viewHolder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -259,6 +262,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.itemAnimator = null
             viewHolder.binding.recycler.setItemViewCacheSize(20)
             viewHolder.binding.recycler.setHasFixedSize(true)
+            while (viewHolder.binding.recycler.itemDecorationCount > 0) viewHolder.binding.recycler.removeItemDecorationAt(0)
             viewHolder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -399,6 +403,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.itemAnimator = null
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
+            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -505,8 +510,7 @@ open class GameProductAdapter(context: Context) :
 
         val adapter: DefaultProductItemAdapter
         // The type check lets this method take over a holder that was previously bound to a
-        // different child adapter by building a new one. Note that a second item decoration would
-        // then be added to the same RecyclerView.
+        // different child adapter by building a new one, whose grid holds only its own decoration.
         if (holder.adapter != null && (holder.adapter is DefaultProductItemAdapter)) {
             adapter = holder.adapter as DefaultProductItemAdapter
         } else {
@@ -531,6 +535,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.isNestedScrollingEnabled = false
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
+            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -599,6 +604,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.itemAnimator = null
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
+            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -720,6 +726,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.isNestedScrollingEnabled = false
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
+            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -785,6 +792,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.itemAnimator = null
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
+            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,

@@ -107,6 +107,7 @@ public class GameProductAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(dragonTiger, row(0));
         assertRow(0, DefaultProductItem3Adapter.class, 6, 16, 10, 11);
+        assertEquals(1, grid(0).getItemDecorationCount());
     }
 
     @Test
