@@ -99,7 +99,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.itemAnimator = null
             viewHolder.binding.recycler.setItemViewCacheSize(20)
             viewHolder.binding.recycler.setHasFixedSize(true)
-            while (viewHolder.binding.recycler.itemDecorationCount > 0) viewHolder.binding.recycler.removeItemDecorationAt(0)
+            viewHolder.binding.recycler.removeItemDecorations()
             viewHolder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -152,7 +152,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.itemAnimator = null
             viewHolder.binding.recycler.setItemViewCacheSize(20)
             viewHolder.binding.recycler.setHasFixedSize(true)
-            while (viewHolder.binding.recycler.itemDecorationCount > 0) viewHolder.binding.recycler.removeItemDecorationAt(0)
+            viewHolder.binding.recycler.removeItemDecorations()
             viewHolder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -209,7 +209,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.itemAnimator = null
             viewHolder.binding.recycler.setItemViewCacheSize(20)
             viewHolder.binding.recycler.setHasFixedSize(true)
-            while (viewHolder.binding.recycler.itemDecorationCount > 0) viewHolder.binding.recycler.removeItemDecorationAt(0)
+            viewHolder.binding.recycler.removeItemDecorations()
             viewHolder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -262,7 +262,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.itemAnimator = null
             viewHolder.binding.recycler.setItemViewCacheSize(20)
             viewHolder.binding.recycler.setHasFixedSize(true)
-            while (viewHolder.binding.recycler.itemDecorationCount > 0) viewHolder.binding.recycler.removeItemDecorationAt(0)
+            viewHolder.binding.recycler.removeItemDecorations()
             viewHolder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -403,7 +403,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.itemAnimator = null
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
-            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
+            holder.binding.recycler.removeItemDecorations()
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -535,7 +535,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.isNestedScrollingEnabled = false
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
-            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
+            holder.binding.recycler.removeItemDecorations()
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -604,7 +604,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.itemAnimator = null
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
-            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
+            holder.binding.recycler.removeItemDecorations()
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -726,7 +726,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.isNestedScrollingEnabled = false
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
-            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
+            holder.binding.recycler.removeItemDecorations()
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -792,7 +792,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.itemAnimator = null
             holder.binding.recycler.setItemViewCacheSize(20)
             holder.binding.recycler.setHasFixedSize(true)
-            while (holder.binding.recycler.itemDecorationCount > 0) holder.binding.recycler.removeItemDecorationAt(0)
+            holder.binding.recycler.removeItemDecorations()
             holder.binding.recycler.addItemDecoration(
                 GameBetItemDecoration(
                     context,
@@ -1077,4 +1077,9 @@ open class GameProductAdapter(context: Context) :
 
     }
 
+}
+
+/** A grid rebuilt for another kind of group drops the decoration of the kind it had. */
+private fun RecyclerView.removeItemDecorations() {
+    while (itemDecorationCount > 0) removeItemDecorationAt(0)
 }
