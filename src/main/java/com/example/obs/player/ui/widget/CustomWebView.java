@@ -66,7 +66,7 @@ public class CustomWebView extends WebView {
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        settings.setMixedContentMode(0);//支持http和https混合的处理方式
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);//https页面不加载http资源
         settings.setSupportMultipleWindows(false);// 多窗口
         settings.setDomStorageEnabled(true);// 开启DOM storage API 功能
         settings.setDatabaseEnabled(true);//开启database storage API功能

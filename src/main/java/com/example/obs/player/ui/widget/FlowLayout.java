@@ -72,9 +72,8 @@ public class FlowLayout extends ViewGroup {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec) - widthModeSpec;
 
-        int heightModeSpec = getPaddingTop() + getPaddingBottom();
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
-        int heightSize = MeasureSpec.getSize(heightMeasureSpec) + heightModeSpec;
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
         int childViewFlowWidth = 0 - getPaddingLeft() - getPaddingRight();
         int childViewFlowHeight = getPaddingTop() + getPaddingBottom();
@@ -133,6 +132,7 @@ public class FlowLayout extends ViewGroup {
                 heightSize = childViewFlowHeight;
             }
         }
-        setMeasuredDimension(widthSize, heightSize);
+        // widthSize is the width inside the padding, so the padding goes back on.
+        setMeasuredDimension(widthSize + widthModeSpec, heightSize);
     }
 }

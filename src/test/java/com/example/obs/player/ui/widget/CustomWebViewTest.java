@@ -68,6 +68,7 @@ public class CustomWebViewTest {
     public void setsUpTheWebViewAndReportsOnlyTheFirstFinishedPage() {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(webView.getSettings().getDomStorageEnabled());
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
         load("file:///android_asset/a.html");
         load("file:///android_asset/b.html");
 

@@ -65,4 +65,28 @@ public class FlowLayoutTest {
         assertEquals(60, flow.getHeight());
         assertEquals(40, tall.getHeight());
     }
+
+    @Test
+    public void thePaddingStaysInsideAnExactSizeAndIsAddedToAWrappedOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlowLayout exact = new FlowLayout(activity);
+        exact.setPadding(10, 10, 10, 10);
+        View first = child(exact, 30, 20);
+        activity.setContentView(exact, new ViewGroup.LayoutParams(100, 300));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(300, exact.getHeight());
+        assertEquals(100, exact.getWidth());
+        assertEquals(10, first.getLeft());
+        assertEquals(10, first.getTop());
+
+        FlowLayout wrapped = new FlowLayout(activity);
+        wrapped.setPadding(10, 10, 10, 10);
+        child(wrapped, 30, 20);
+        child(wrapped, 40, 10);
+        activity.setContentView(wrapped, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        // one line of 30 + 40, 20 high
+        assertEquals(90, wrapped.getWidth());
+        assertEquals(40, wrapped.getHeight());
+    }
 }

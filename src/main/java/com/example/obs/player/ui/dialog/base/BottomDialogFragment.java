@@ -76,11 +76,10 @@ public class BottomDialogFragment extends BaseDialogFragment {
         AnimationSet animationSet = new AnimationSet(true);
         TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 1.0f, 1, 0.0f);
         translateAnimation.setDuration(200L);
-        // This alpha animation is never added to the set; only the slide is used.
-        new AlphaAnimation(0.0f, 1.0f).setDuration(500L);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
+        alphaAnimation.setDuration(500L);
         animationSet.addAnimation(translateAnimation);
-        // The same translate animation is added twice.
-        animationSet.addAnimation(translateAnimation);
+        animationSet.addAnimation(alphaAnimation);
         animationSet.setInterpolator(new DecelerateInterpolator());
         animationSet.setFillAfter(true);
         getView().startAnimation(animationSet);

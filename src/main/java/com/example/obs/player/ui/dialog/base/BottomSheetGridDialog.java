@@ -136,7 +136,10 @@ public class BottomSheetGridDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        super.dismiss();
+        // The sheet slides out first; animDown closes the window when the slide ends.
+        if (this.contentView == null) {
+            super.dismiss();
+        }
         animDown();
     }
 

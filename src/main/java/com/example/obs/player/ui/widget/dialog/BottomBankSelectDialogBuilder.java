@@ -54,6 +54,7 @@ public class BottomBankSelectDialogBuilder {
         binding.recycler.setAdapter(bankListAdapter);
         binding.ptrLayout.setEnableRefresh(false);
         binding.ptrLayout.setEnableLoadMore(true);
+        binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
 
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,8 +81,8 @@ public class BottomBankSelectDialogBuilder {
     public BottomSheetGridDialog builde() {
         dialog = new BottomSheetGridDialog(context);
         dialog.setFullScreen(true);
-        // buildeView creates binding and the adapter, so setOnLoadMoreListener and the notify
-        // calls only reach the view after builde has run.
+        // buildeView creates binding and the adapter and applies a load-more listener set before;
+        // the notify calls only reach the view after builde has run.
         dialog.setContentView(buildeView());
         return dialog;
     }
@@ -113,8 +114,7 @@ public class BottomBankSelectDialogBuilder {
     public BottomBankSelectDialogBuilder setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
         if (binding != null) {
-            // A listener set before builde is kept in the field but is never passed to ptrLayout,
-            // because buildeView does not apply it.
+            // A listener set before builde is kept in the field and applied by buildeView.
             binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
         }
 

@@ -89,8 +89,8 @@ public class CodeInputDialogBuidel {
                 }
             }
         });
-        // Accepted characters come from a string resource; the password input type hides the typed
-        // code.
+        // Accepted characters come from a string resource; the text password input type asks the
+        // keyboard for letters and digits without suggestions.
         dialog_code_ed.setKeyListener(new DigitsKeyListener() {
             @Override
             protected char[] getAcceptedChars() {
@@ -100,7 +100,7 @@ public class CodeInputDialogBuidel {
 
             @Override
             public int getInputType() {
-                return InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
             }
         });
         // The URL set through loadCodeImg before builder() already carries comId and time.

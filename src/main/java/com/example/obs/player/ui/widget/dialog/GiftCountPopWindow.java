@@ -75,8 +75,9 @@ public class GiftCountPopWindow extends PopupWindow {
     }
 
     private void setDefaultSelect() {
-        // A count without a preset option keeps the custom input option, and every branch
-        // highlights the chosen option.
+        // The earlier option is cleared first. A count without a preset option keeps the custom
+        // input option, and every branch highlights the chosen option.
+        setSelectState(false);
         tempView = binding.layerInput;
         switch (sendGiftCount) {
             case 1:
@@ -117,7 +118,7 @@ public class GiftCountPopWindow extends PopupWindow {
     public GiftCountPopWindow setSendGiftCount(int sendGiftCount) {
         this.sendGiftCount = sendGiftCount;
         // Highlights the matching option straight away, since the view is built in the
-        // constructor. Calling it again does not clear the earlier highlight.
+        // constructor. Calling it again moves the highlight.
         setDefaultSelect();
         return this;
     }

@@ -66,12 +66,15 @@ public class HotTipDialog extends CenterDialog {
     @Override
     public void dismiss() {
         // While notices remain, dismiss shows the next one instead of closing, so the dialog
-        // closes only after the last notice.
+        // closes only after the last notice, and then releases the caller of showContentDeferred.
         HomeModel.HomeNoticeDTOS tipContent = noticeQueue.peekFirst();
         if (tipContent != null) {
             setTitleAndContent();
         } else {
             super.dismiss();
+            if (deferred != null) {
+                deferred.complete(null);
+            }
         }
     }
 

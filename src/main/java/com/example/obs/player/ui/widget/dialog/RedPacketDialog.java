@@ -195,8 +195,10 @@ public class RedPacketDialog extends BaseCenterDialog {
                 type = value.getType();
                 updateViewIndex(value);
             }
-            // A negative countdown leaves the previously shown time in place.
+            // A negative countdown leaves the previously shown time in place: endDeltaT keeps it
+            // for updateViewIndex on the next update.
             if (countDown >= 0) {
+                endDeltaT = countDown;
                 countDown2(countDown);
             }
             if (onRedPacketOverListener == null) {

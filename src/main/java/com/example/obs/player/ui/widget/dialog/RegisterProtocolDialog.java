@@ -69,12 +69,13 @@ public class RegisterProtocolDialog extends CenterDialog {
         int start = src.indexOf(tos);
         // If the bracketed title is not in the message, the link is placed over the last
         // tos.length() characters. For example, a 20-char message with a 6-char tos gives span
-        // 14..20. A message shorter than tos gives a negative start.
+        // 14..20. A message shorter than tos is linked whole.
         if (start < 0) {
-            start = src.length() - tos.length();
+            start = Math.max(0, src.length() - tos.length());
         }
+        int end = Math.min(start + tos.length(), src.length());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(src);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#54A8FE")), start, start + tos.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#54A8FE")), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Tapping the span opens the bundled terms page from the app's asset folder in
         // WebViewActivity.
         spannableStringBuilder.setSpan(new ClickableSpan(){
@@ -97,7 +98,7 @@ public class RegisterProtocolDialog extends CenterDialog {
                                                      ds.setUnderlineText(false);
                                                  }
                                              }
-                , start, start + tos.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                , start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the ClickableSpan would not receive taps.
         binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         binding.tvContent.setText(spannableStringBuilder);

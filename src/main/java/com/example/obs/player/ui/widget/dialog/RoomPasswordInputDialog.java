@@ -156,12 +156,12 @@ public class RoomPasswordInputDialog extends CenterDialog {
     }
 
     /**
-     * The argument is ignored; this only sets the local flag to false and does not forward to the
-     * dialog.
+     * Keeps the flag and hands it on to the dialog, so back and a touch outside follow it.
      */
     @Override
     public void setCancelable(boolean can) {
-        this.cancelable = false;
+        this.cancelable = can;
+        super.setCancelable(can);
     }
 
 

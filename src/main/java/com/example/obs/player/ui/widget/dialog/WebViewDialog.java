@@ -98,7 +98,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
         settings.setBuiltInZoomControls(false);
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         binding.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
@@ -114,9 +114,9 @@ public class WebViewDialog extends BottomSheetGridDialog {
                         });
                 builder.setCancelable(false);
                 builder.create().show();
-                // Returning false lets the WebView continue its default alert handling as well as
-                // showing this dialog; result is confirmed only on OK.
-                return false;
+                // Returning true tells the WebView this dialog handles the alert; result is
+                // confirmed only on OK.
+                return true;
             }
 
             @Override
@@ -179,11 +179,12 @@ public class WebViewDialog extends BottomSheetGridDialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        // The WebView is removed from its parent on dismiss, so a dismissed instance cannot be
-        // shown again with content.
+        // The WebView is removed from its parent and destroyed on dismiss, so a dismissed
+        // instance cannot be shown again with content.
         binding.svga.stopAnimation();
         binding.webView.stopLoading();
         binding.content.removeView(binding.webView);
+        binding.webView.destroy();
     }
 
     public void setmOnListener(OnListener mOnListener) {

@@ -81,4 +81,22 @@ public class BottomBankSelectDialogBuilderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void aLoadMoreListenerSetBeforeTheSheetIsBuiltLoadsToo() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Object> calls = new ArrayList<>();
+        BottomBankSelectDialogBuilder builder = new BottomBankSelectDialogBuilder(activity)
+                .setList(new ArrayList<>(List.of(bank("ABC Bank"))));
+        builder.setOnLoadMoreListener(layout -> {
+            calls.add("more");
+            layout.finishLoadMore();
+        });
+        BottomSheetGridDialog dialog = builder.builde();
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pullUp(builder.getBinding().ptrLayout);
+        assertEquals(List.of("more"), calls);
+    }
 }

@@ -111,6 +111,10 @@ public class InputDialogsTest {
         input.setText("12345");
         assertEquals("1234", input.getText().toString());
         click(root, R.id.dialog_password_input_yes);
+        // a dialog made not cancelable stays on back
+        dialog.setCancelable(false);
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         click(root, R.id.dialog_password_input_back);
         assertEquals(Arrays.asList("1234", "cancel"), calls);
         assertFalse(dialog.isShowing());

@@ -196,5 +196,9 @@ public class PlainDialogsTest {
         assertEquals("Two", text(dialog.getWindow().getDecorView(), R.id.content));
         assertTrue(first.isCompleted());
         assertFalse(second.isCompleted());
+        // closing the tip releases the caller waiting on it
+        click(dialog.getWindow().getDecorView(), R.id.dialog_tip_iv_close);
+        assertFalse(dialog.isShowing());
+        assertTrue(second.isCompleted());
     }
 }

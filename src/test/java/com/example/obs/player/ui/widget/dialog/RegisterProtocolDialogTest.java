@@ -65,6 +65,22 @@ public class RegisterProtocolDialogTest {
     }
 
     @Test
+    public void aMessageShorterThanTheTermsTitleIsLinkedWhole() {
+        RegisterProtocolDialog shortOne = new RegisterProtocolDialog(activity) {
+            @Override
+            public String getStringResource(String name) {
+                return "home.alert.msg.AGRT".equals(name) ? "Agree?" : super.getStringResource(name);
+            }
+        };
+        shortOne.show();
+        Spanned text = (Spanned) ((TextView) shortOne.findViewById(R.id.tv_content)).getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals("Agree?", text.toString());
+        assertEquals(0, text.getSpanStart(links[0]));
+        assertEquals(6, text.getSpanEnd(links[0]));
+    }
+
+    @Test
     public void agreeingIsStoredAndCloses() {
         assertFalse(AppConfig.isAgreeProtocol());
         dialog.findViewById(R.id.btn_ok).performClick();

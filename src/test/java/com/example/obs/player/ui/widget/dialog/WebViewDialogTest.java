@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.JsResult;
 import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -58,6 +59,8 @@ public class WebViewDialogTest {
         assertEquals("file:///android_asset/app/help.html?comId=541", shadowOf(webView(dialog)).getLastLoadedUrl());
         assertEquals("file:///android_asset/app/help.html?lang=en&comId=541",
                 shadowOf(webView(show("file:///android_asset/app/help.html?lang=en"))).getLastLoadedUrl());
+        // a secure page loads none of its parts over plain http
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView(dialog).getSettings().getMixedContentMode());
     }
 
     @Test
@@ -76,7 +79,8 @@ public class WebViewDialogTest {
         boolean[] confirmed = {false};
         JsResult result = new JsResult(done -> confirmed[0] = done.getResult());
 
-        shadowOf(webView(dialog)).getWebChromeClient().onJsAlert(webView(dialog), "u", "Saved", result);
+        // handled here, so the web view shows no alert of its own
+        assertTrue(shadowOf(webView(dialog)).getWebChromeClient().onJsAlert(webView(dialog), "u", "Saved", result));
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Saved", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
