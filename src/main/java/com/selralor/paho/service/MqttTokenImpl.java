@@ -24,8 +24,8 @@ class MqttTokenImpl implements IMqttToken {
 	 */
 	private volatile boolean complete = false;
 	/**
-	 * Holds only MqttException failures; a wrapped non-MQTT Throwable lands in exception but
-	 * leaves this null, so getException() can report null after a failure.
+	 * The failure that getException() reports; a non-MQTT Throwable is reported wrapped, as in
+	 * exception.
 	 */
 	private volatile MqttException responseException;
 	/**
@@ -149,18 +149,19 @@ class MqttTokenImpl implements IMqttToken {
 	 */
 	@Override
 	public void waitForCompletion() throws MqttException {
-		// Waits with no timeout, so this returns only after notifyComplete or notifyFailure, or
-		// after an interrupt.
+		// Waits with no timeout, so this returns only after notifyComplete or notifyFailure; an
+		// interrupt before then throws, with the thread's interrupt flag set again.
 		synchronized (lock) {
 			try {
-				if (!complete) {
+				while (!complete) {
 					lock.wait();
 				}
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				throw new MqttException(e);
 			}
 		}
-		// Read outside the lock; after an interrupt this may return normally even though the
-		// action has not finished.
+		// Read outside the lock, which already ordered it after notifyFailure stored it.
 		if (exception != null)
 			throw exception;
 	}
@@ -229,9 +230,7 @@ class MqttTokenImpl implements IMqttToken {
 			lock.notifyAll();
 
 			// Update the token with the reason for the failure
-			if (exception instanceof MqttException) {
-				responseException = (MqttException) exception;
-			}
+			responseException = this.exception;
 
 			if (listener != null)
 				listener.onFailure(this, exception);

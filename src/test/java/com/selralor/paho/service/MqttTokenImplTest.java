@@ -128,6 +128,14 @@ public class MqttTokenImplTest {
         } catch (MqttException e) {
             assertEquals(32000, e.getReasonCode());
         }
+        // an interrupted wait throws instead of passing for done, and the thread stays interrupted
+        Thread.currentThread().interrupt();
+        try {
+            token.waitForCompletion();
+            fail("returned before completion");
+        } catch (MqttException e) {
+            assertTrue(Thread.interrupted());
+        }
         token.notifyFailure(new IllegalStateException("broken"));
         MqttException thrown = null;
         try {

@@ -39,8 +39,9 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
             //若礼物栏为空，则隐藏该view
             if (list.isEmpty()) {
                 // The check runs before the sweep, so the view hides one tick after the list
-                // empties. The task keeps reposting itself even while the list is empty.
+                // empties. The task then ends; addData posts it again with the next first gift.
                 getRecyclerView().setVisibility(View.GONE);
+                return;
             }
 
             int size = list.size();
@@ -71,12 +72,15 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
     private boolean isRunning = false;
     /**
      * Counts each shown gift up by one every 200 ms until it reaches getNum(). Example: num 3
-     * reaches "x3" after about 600 ms. Once started, this task reposts itself forever.
+     * reaches "x3" after about 600 ms. It reposts itself until the list is empty.
      */
     private final Runnable updateCount = new Runnable() {
         @Override
         public void run() {
-            isRunning = true;
+            isRunning = !list.isEmpty();
+            if (!isRunning) {
+                return;
+            }
             if (list.size() > 0) {
                 int i = 0;
                 for (GiftBean data : list) {
@@ -186,9 +190,10 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
                     // 清理任务会一直自行续期，避免重复投递
                     handler.removeCallbacks(runnable);
                     handler.postDelayed(runnable, 1000L);
-                    // isRunning is never reset, so the count task is posted only once in the
-                    // adapter's lifetime.
+                    // isRunning stays set while the count task reposts itself, so it is
+                    // posted once per run of gifts.
                     if (!isRunning) {
+                        postCountHandler.removeCallbacks(updateCount);
                         postCountHandler.postDelayed(updateCount, 200L);
                     }
                 }

@@ -130,7 +130,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 @Override
                 public void onFinish() {
                     binding.textView05.setEnabled(true);
-                    binding.textView05.setImageResource(R.drawable.ic_copied);
+                    binding.textView05.setImageResource(R.drawable.ic_copy);
                 }
             }.start();
             // start() was already called on creation. This second call restarts the same
@@ -155,7 +155,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 @Override
                 public void onFinish() {
                     binding.textView06.setEnabled(true);
-                    binding.textView06.setImageResource(R.drawable.ic_copied);
+                    binding.textView06.setImageResource(R.drawable.ic_copy);
                 }
             }.start();
             timer2.start();
@@ -177,7 +177,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 @Override
                 public void onFinish() {
                     binding.textView07.setEnabled(true);
-                    binding.textView07.setImageResource(R.drawable.ic_copied);
+                    binding.textView07.setImageResource(R.drawable.ic_copy);
                 }
             }.start();
             timer3.start();
@@ -199,7 +199,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 @Override
                 public void onFinish() {
                     binding.tvIfscCopy.setEnabled(true);
-                    binding.tvIfscCopy.setImageResource(R.drawable.ic_copied);
+                    binding.tvIfscCopy.setImageResource(R.drawable.ic_copy);
                 }
             }.start();
             timer4.start();
@@ -221,7 +221,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 @Override
                 public void onFinish() {
                     binding.tvPixCopy.setEnabled(true);
-                    binding.tvPixCopy.setImageResource(R.drawable.ic_copied);
+                    binding.tvPixCopy.setImageResource(R.drawable.ic_copy);
                 }
             }.start();
             timer5.start();

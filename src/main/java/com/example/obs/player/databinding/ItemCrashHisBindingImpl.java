@@ -118,11 +118,10 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The labels do not match the data: period gets the formatted win number, player gets
-            // the hash and winner gets the issue.
-            TextViewBindingAdapter.setText(this.tvPeriod, modelFormatWinNumber);
+            // Period gets the issue, player the hash and winner the formatted win number.
+            TextViewBindingAdapter.setText(this.tvPeriod, modelIssue);
             TextViewBindingAdapter.setText(this.tvPlayer, modelHash);
-            TextViewBindingAdapter.setText(this.tvWinner, modelIssue);
+            TextViewBindingAdapter.setText(this.tvWinner, modelFormatWinNumber);
         }
     }
     // dirty flags: 0x1 model changed, 0x2 full rebind

@@ -28,7 +28,7 @@ public final class HeartBeatThread extends Thread {
 
     @NotNull
     private final Random random = new Random();
-    private boolean isClosed;
+    private volatile boolean isClosed;
 
     @NotNull
     public final Random getRandom() {

@@ -18,7 +18,7 @@ public class GlideUtils2 {
     private static boolean checkContext(ImageView view) {
         if ((view.getContext() instanceof Activity)) {
             if (view.getContext() instanceof AppCompatActivity) {
-                return ((Activity) view.getContext()).isFinishing();
+                return GlideUtils.isDestroy((AppCompatActivity) view.getContext());
             }
         }
         return false;

@@ -76,5 +76,10 @@ public class OtherLiveGiftAdapterTest {
         assertEquals("rose", adapter.getData().get(0).getGiftId());
         assertTrue(adapter.getData().get(0).getGiftCount() < 100);
         assertEquals(View.VISIBLE, list.getVisibility());
+
+        // once every gift is gone the list hides and both timers end
+        pass(Duration.ofMinutes(1));
+        assertEquals(View.GONE, list.getVisibility());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -126,9 +126,9 @@ public class GameBindingsTest {
         ItemCrashHisBinding crash = ItemCrashHisBinding.inflate(inflater);
         crash.setM(new GameResultDTO("20240101001", "9f2c", "2.5"));
         crash.executePendingBindings();
-        assertEquals("20240101001", crash.tvWinner.getText().toString());
+        assertEquals("20240101001", crash.tvPeriod.getText().toString());
         assertEquals("9f2c", crash.tvPlayer.getText().toString());
-        assertEquals("2.50x", crash.tvPeriod.getText().toString());
+        assertEquals("2.50x", crash.tvWinner.getText().toString());
 
         DialogPlayerGameOrderBinding order = DialogPlayerGameOrderBinding.inflate(inflater);
         order.executePendingBindings();

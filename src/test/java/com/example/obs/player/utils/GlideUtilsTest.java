@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -78,7 +79,7 @@ public class GlideUtilsTest {
     }
 
     @Test
-    public void nothingLoadsIntoAFinishingScreen() throws Exception {
+    public void nothingLoadsIntoAFinishingOrDestroyedScreen() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ImageView image = imageIn(activity);
         File picture = redPicture(activity);
@@ -88,6 +89,13 @@ public class GlideUtilsTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(image.getDrawable());
+
+        // destroyed without finishing, as on a rotation
+        ActivityController<AppCompatActivity> rotated = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ImageView old = imageIn(rotated.get());
+        rotated.pause().stop().destroy();
+        GlideUtils2.load(picture, old);
+        assertNull(old.getDrawable());
     }
 
     @Test
