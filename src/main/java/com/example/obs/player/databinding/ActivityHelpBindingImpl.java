@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
 import com.drake.statelayout.StateLayout;
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.HelpActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
@@ -69,9 +70,9 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the id of the v variable; any other id returns false so the caller knows the
+        // BR.v is the id of the v variable; any other id returns false so the caller knows the
         // variable was not set.
-        if (45 == variableId) {
+        if (BR.v == variableId) {
             setV((HelpActivity) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.databinding.DataBindingComponent;
 
 import com.drake.statelayout.StateLayout;
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.HelpContentActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
@@ -70,11 +71,11 @@ public class ActivityHelpContentBindingImpl extends ActivityHelpContentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 sets m and 45 sets v; any other id returns false.
-        if (21 == variableId) {
+        // BR.m sets m and BR.v sets v; any other id returns false.
+        if (BR.m == variableId) {
             setM((String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.v == variableId) {
             setV((HelpContentActivity) variable);
         }
         else {

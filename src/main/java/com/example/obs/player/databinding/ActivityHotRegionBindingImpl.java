@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.live.HotRegionActivity;
@@ -88,7 +89,7 @@ public class ActivityHotRegionBindingImpl extends ActivityHotRegionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of act; any other id returns false.
-        if (1 == variableId) {
+        if (BR.act == variableId) {
             setAct((HotRegionActivity) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityHotRegionBindingImpl extends ActivityHotRegionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.act);
         super.requestRebind();
     }
 

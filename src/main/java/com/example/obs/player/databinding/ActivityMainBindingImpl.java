@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -92,9 +93,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the id of variable v; any other id is rejected and reported through the false
+        // BR.v is the id of variable v; any other id is rejected and reported through the false
         // return.
-        if (45 == variableId) {
+        if (BR.v == variableId) {
             setV((com.example.obs.player.ui.activity.main.MainActivity) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // Marks v dirty before the rebind request so the next pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -67,8 +68,8 @@ public class ActivityMoreDetailsBindingImpl extends ActivityMoreDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the id of variable v; any other id returns false.
-        if (45 == variableId) {
+        // BR.v is the id of variable v; any other id returns false.
+        if (BR.v == variableId) {
             setV((com.example.obs.player.ui.activity.mine.record.MoreDetailsActivity) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -78,10 +79,10 @@ public class ActivityNewSetPasswordBindingImpl extends ActivityNewSetPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.RegisterModel) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.v == variableId) {
             setV((com.example.obs.player.ui.activity.login.NewSetPasswordActivity) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityNewSetPasswordBindingImpl extends ActivityNewSetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

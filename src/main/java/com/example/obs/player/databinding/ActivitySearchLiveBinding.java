@@ -45,7 +45,7 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
     }
 
     /**
-     * The generated subclass implements this setter, and setVariable routes variable id 45 to it.
+     * The generated subclass implements this setter, and setVariable routes variable id BR.v to it.
      */
     public abstract void setV(@Nullable SearchLiveActivity V);
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.live.SearchLiveActivity;
 import com.example.obs.player.ui.widget.SearchView;
@@ -80,9 +81,9 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 45 is handled as V; any other id returns false so the caller can tell it was
+        // Id BR.v is handled as V; any other id returns false so the caller can tell it was
         // not accepted.
-        if (45 == variableId) {
+        if (BR.v == variableId) {
             setV((SearchLiveActivity) variable);
         }
         else {

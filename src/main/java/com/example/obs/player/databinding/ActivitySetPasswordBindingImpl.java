@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -82,10 +83,10 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.RegisterModel) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.v == variableId) {
             setV((com.example.obs.player.ui.activity.login.SetPasswordActivity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

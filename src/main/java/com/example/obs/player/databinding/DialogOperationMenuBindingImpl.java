@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -73,8 +74,8 @@ public class DialogOperationMenuBindingImpl extends DialogOperationMenuBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the id this binding uses for userInfo, matching notifyPropertyChanged below.
-        if (44 == variableId) {
+        // BR.userInfo is the id used for userInfo, matching notifyPropertyChanged below.
+        if (BR.userInfo == variableId) {
             setUserInfo((com.example.obs.player.model.UserInfoBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DialogOperationMenuBindingImpl extends DialogOperationMenuBinding  
             // the static labels.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class DialogRedPacketBindingImpl extends DialogRedPacketBinding  {
@@ -67,7 +68,7 @@ public class DialogRedPacketBindingImpl extends DialogRedPacketBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.index == variableId) {
             setIndex((int) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogRedPacketBindingImpl extends DialogRedPacketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

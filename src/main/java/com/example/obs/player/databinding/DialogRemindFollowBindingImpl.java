@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 public class DialogRemindFollowBindingImpl extends DialogRemindFollowBinding  {
@@ -63,7 +64,7 @@ public class DialogRemindFollowBindingImpl extends DialogRemindFollowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.example.obs.player.model.IntoRoomRefactor) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class DialogRemindFollowBindingImpl extends DialogRemindFollowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -169,13 +170,13 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.signModel == variableId) {
             setSignModel((com.example.obs.player.model.SignModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.example.obs.player.model.UserCenterData) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.v == variableId) {
             setV((com.example.obs.player.ui.fragment.main.UserCenterFragment) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.signModel);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 

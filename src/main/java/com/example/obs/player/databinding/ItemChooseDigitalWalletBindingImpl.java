@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.drake.engine.databinding.DataBindingComponent;
 import com.drake.engine.databinding.GlideDataBindingComponent;
+import com.example.obs.player.BR;
 
 /**
  * Binds one digital-wallet row to a ChooseDigitalWalletListModel held in mM; the model is
@@ -75,9 +76,9 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 21 is the only one this layout takes; any other id returns false and leaves
+        // Variable id BR.m is the only one this layout takes; any other id returns false and leaves
         // the binding as it is.
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.ChooseDigitalWalletListModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.obs.player.BR;
+
 /**
  * Fills a cockfighting history row from a CfGameResultDTO; the model is not observed, so only setM
  * or invalidateAll refresh the row.
@@ -64,8 +66,8 @@ public class ItemCockfightingHisBindingImpl extends ItemCockfightingHisBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 is accepted; other ids leave the binding unchanged and return false.
-        if (21 == variableId) {
+        // Only id BR.m is accepted; other ids leave the binding unchanged and return false.
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.CFHistoryModel.CfGameResultDTO) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemCockfightingHisBindingImpl extends ItemCockfightingHisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

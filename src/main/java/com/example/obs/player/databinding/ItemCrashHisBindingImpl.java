@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.obs.player.BR;
+
 /**
  * Fills a crash history row from a GameResultDTO; the model is not observed, so changes inside it
  * show only after setM or invalidateAll.
@@ -64,8 +66,8 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 is handled; a value of another type under that id fails the cast.
-        if (21 == variableId) {
+        // Only id BR.m is handled; a value of another type under that id fails the cast.
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.game.GameResultDTO) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -64,7 +65,7 @@ public class ItemCurrencySelectBindingImpl extends ItemCurrencySelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.SystemCurrencyBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemCurrencySelectBindingImpl extends ItemCurrencySelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

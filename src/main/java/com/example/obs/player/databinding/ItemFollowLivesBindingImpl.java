@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -73,8 +74,8 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 21 is the generated id for m; any other id is rejected and returns false.
-        if (21 == variableId) {
+        // BR.m is the generated id for m; any other id is rejected and returns false.
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.UserFocusAnchorData.Record) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
+
 /**
  * Five tagged views: root FrameLayout at slot 0, list item at 1, image at 2, name at 3, check icon
  * at 4.
@@ -73,8 +75,8 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 21 is m; any other id returns false so the caller knows it was not set.
-        if (21 == variableId) {
+        // Id BR.m is m; any other id returns false so the caller knows it was not set.
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.GameMenuModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
+
 /**
  * Binding for a layout whose root view is the single image view "item"; bindings[0] is that root.
  */
@@ -51,9 +53,9 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id this binding uses for variable m, the same id passed to
+        // BR.m is the id this binding uses for variable m, the same id passed to
         // notifyPropertyChanged in setM.
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.component.database.entity.GameHistoryEntity) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding  {
             // flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

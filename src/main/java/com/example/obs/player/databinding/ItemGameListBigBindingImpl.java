@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -59,7 +60,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.GameListModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding  {
             // again afterwards.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

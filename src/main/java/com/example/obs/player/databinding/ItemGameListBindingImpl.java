@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -57,8 +58,8 @@ public class ItemGameListBindingImpl extends ItemGameListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 is accepted; any other id returns false and leaves m unchanged.
-        if (21 == variableId) {
+        // Only id BR.m is accepted; any other id returns false and leaves m unchanged.
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.GameListModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding  {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -57,9 +58,9 @@ public class ItemGameListHistoryLBindingImpl extends ItemGameListHistoryLBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 21 is variable m; other ids are rejected with false so the caller can tell nothing
+        // Id BR.m is variable m; other ids are rejected with false so the caller can tell nothing
         // was set.
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.component.database.entity.GameHistoryEntity) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemGameListHistoryLBindingImpl extends ItemGameListHistoryLBinding
             // new m.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

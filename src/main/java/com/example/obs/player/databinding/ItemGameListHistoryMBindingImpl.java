@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -55,7 +56,7 @@ public class ItemGameListHistoryMBindingImpl extends ItemGameListHistoryMBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.component.database.entity.GameHistoryEntity) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemGameListHistoryMBindingImpl extends ItemGameListHistoryMBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
+
 /**
  * Binds a NotificationModel into six views; the model is not observed, so it changes on screen
  * only when setM is called again.
@@ -73,9 +75,9 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 21 is the variable id for m; any other id is rejected so callers can detect a mismatched
+    // BR.m is the variable id for m; any other id is rejected so callers can detect a mismatched
     // layout.
-    if (21 == variableId) {
+    if (BR.m == variableId) {
       setM((com.example.obs.player.model.NotificationModel) variable);
     }
     else {
@@ -92,7 +94,7 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
       // thread.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
+
 /**
  * Binds LiveFilterAreaData and observes it, so property changes on the model refresh the row.
  */
@@ -59,11 +61,11 @@ public class ItemLiveFilterAreaBindingImpl extends ItemLiveFilterAreaBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 21 selects m and 45 selects v; other ids return false.
-    if (21 == variableId) {
+    // BR.m selects m and BR.v selects v; other ids return false.
+    if (BR.m == variableId) {
       setM((com.example.obs.player.model.LiveFilterAreaData) variable);
     }
-    else if (45 == variableId) {
+    else if (BR.v == variableId) {
       setV((com.example.obs.player.ui.widget.dialog.LiveFilterDialog) variable);
     }
     else {
@@ -81,7 +83,7 @@ public class ItemLiveFilterAreaBindingImpl extends ItemLiveFilterAreaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
   @Override

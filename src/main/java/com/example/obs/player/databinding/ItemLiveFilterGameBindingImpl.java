@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
+
 /**
  * Unlike the area row, the Record is not observed, so a change to checked shows only after setM is
  * called again.
@@ -60,10 +62,10 @@ public class ItemLiveFilterGameBindingImpl extends ItemLiveFilterGameBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (21 == variableId) {
+    if (BR.m == variableId) {
       setM((com.example.obs.player.model.LiveFilterGameData.Record) variable);
     }
-    else if (45 == variableId) {
+    else if (BR.v == variableId) {
       setV((com.example.obs.player.ui.widget.dialog.LiveFilterDialog) variable);
     }
     else {
@@ -79,7 +81,7 @@ public class ItemLiveFilterGameBindingImpl extends ItemLiveFilterGameBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
   @Override

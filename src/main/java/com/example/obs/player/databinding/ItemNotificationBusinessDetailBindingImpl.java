@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
 /**
@@ -78,8 +79,8 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id of the "m" variable
-        if (21 == variableId) {
+        // BR.m is the id of the "m" variable
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.NotificationDetailModel.Record) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

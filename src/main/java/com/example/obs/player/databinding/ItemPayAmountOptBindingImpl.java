@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.obs.player.BR;
+
 public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding {
 
     @Nullable
@@ -57,8 +59,8 @@ public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id of the "m" variable
-        if (21 == variableId) {
+        // BR.m is the id of the "m" variable
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.PayChannelData.AmountOption) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

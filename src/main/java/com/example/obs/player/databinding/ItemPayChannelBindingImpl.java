@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.obs.player.BR;
+
 /**
  * Binding for a recharge channel row: icon, name, note and the discount mark of "m". Bit 0x1
  * means m changed, bit 0x2 a full rebind.
@@ -57,7 +59,7 @@ public class ItemPayChannelBindingImpl extends ItemPayChannelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.m == variableId) {
             setM((com.example.obs.player.model.PayChannelData) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemPayChannelBindingImpl extends ItemPayChannelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

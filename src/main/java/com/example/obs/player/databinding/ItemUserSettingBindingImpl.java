@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.obs.player.BR;
+
 /**
  * Binding for a user centre row. Bit 0x1 means icon changed, bit 0x2 name, bit 0x4 a full rebind.
  */
@@ -54,10 +56,10 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -82,7 +84,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

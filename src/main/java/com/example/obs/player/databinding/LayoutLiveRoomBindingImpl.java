@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.component.net.MicroServerResponse;
@@ -414,9 +415,9 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 is the only variable id this layout accepts. Any other id returns false so the caller
+        // BR.viewModel is the only id this layout accepts. Any other id returns false so the caller
         // can tell the variable was not applied.
-        if (51 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.obs.player.vm.game.PlayerViewModel) variable);
         }
         else {
@@ -435,8 +436,8 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             // the treasure box.
             mDirtyFlags |= 0x4L;
         }
-        // The same id 51 as in setVariable, so observers of that property hear about the swap.
-        notifyPropertyChanged(51);
+        // The same id as in setVariable, so observers of that property hear about the swap.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

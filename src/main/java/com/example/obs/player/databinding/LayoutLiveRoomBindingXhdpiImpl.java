@@ -430,14 +430,14 @@ public class LayoutLiveRoomBindingXhdpiImpl extends LayoutLiveRoomBinding {
     }
 
     /**
-     * Only id 51 is accepted, which is the id setViewModel also notifies. Any other id returns
-     * false and the variable is left unset. A value of the wrong type under id 51 throws
+     * Only BR.viewModel is accepted, the id setViewModel also notifies. Any other id returns
+     * false and the variable is left unset. A value of the wrong type under that id throws
      * ClassCastException from the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (com.example.obs.player.BR.viewModel == variableId) {
             setViewModel((com.example.obs.player.vm.game.PlayerViewModel) variable);
         }
         else {
@@ -452,7 +452,7 @@ public class LayoutLiveRoomBindingXhdpiImpl extends LayoutLiveRoomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.example.obs.player.BR.viewModel);
         super.requestRebind();
     }
 
