@@ -79,12 +79,12 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent the layout params are not resolved against a parent container.
-        return (ActivitySearchLiveBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_search_live, null, false, component);
+        return inflateInternal(inflater, com.example.obs.player.R.layout.activity_search_live, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySearchLiveBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_search_live, root, attachToRoot, component);
+        return inflateInternal(inflater, com.example.obs.player.R.layout.activity_search_live, root, attachToRoot, component);
     }
 }

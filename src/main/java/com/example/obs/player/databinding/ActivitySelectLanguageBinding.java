@@ -60,12 +60,12 @@ public abstract class ActivitySelectLanguageBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates the layout with no parent and does not attach it to anything.
-        return (ActivitySelectLanguageBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_language, null, false, component);
+        return inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_language, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySelectLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySelectLanguageBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_language, root, attachToRoot, component);
+        return inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_language, root, attachToRoot, component);
     }
 }

@@ -58,12 +58,12 @@ public abstract class ActivitySelectRegionBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySelectRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller has to attach the returned root.
-        return (ActivitySelectRegionBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_region, null, false, component);
+        return inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_region, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySelectRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySelectRegionBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_region, root, attachToRoot, component);
+        return inflateInternal(inflater, com.example.obs.player.R.layout.activity_select_region, root, attachToRoot, component);
     }
 }

@@ -121,13 +121,13 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent or attachment, which suits setContentView.
-        return (ActivitySetPasswordBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_set_password, null, false, component);
+        return inflateInternal(inflater, com.example.obs.player.R.layout.activity_set_password, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When root is given, layout params come from that parent.
-        return (ActivitySetPasswordBinding)inflateInternal(inflater, com.example.obs.player.R.layout.activity_set_password, root, attachToRoot, component);
+        return inflateInternal(inflater, com.example.obs.player.R.layout.activity_set_password, root, attachToRoot, component);
     }
 }

@@ -79,7 +79,7 @@ public abstract class ItemExchangedRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root group only supplies layout params and the returned
     // binding's root is not added to it.
-    return (ItemExchangedRecordBinding)inflateInternal(inflater, R.layout.item_exchanged_record, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_exchanged_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,6 +92,6 @@ public abstract class ItemExchangedRecordBinding extends ViewDataBinding {
   public static ItemExchangedRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a parent are not applied to the root.
-    return (ItemExchangedRecordBinding)inflateInternal(inflater, R.layout.item_exchanged_record, null, false, component);
+    return inflateInternal(inflater, R.layout.item_exchanged_record, null, false, component);
   }
 }

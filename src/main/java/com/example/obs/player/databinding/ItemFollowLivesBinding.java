@@ -97,7 +97,7 @@ public abstract class ItemFollowLivesBinding extends ViewDataBinding {
   @NonNull
   public static ItemFollowLivesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFollowLivesBinding)inflateInternal(inflater, R.layout.item_follow_lives, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_follow_lives, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,6 +110,6 @@ public abstract class ItemFollowLivesBinding extends ViewDataBinding {
   public static ItemFollowLivesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout params from the XML are not resolved against one.
-    return (ItemFollowLivesBinding)inflateInternal(inflater, R.layout.item_follow_lives, null, false, component);
+    return inflateInternal(inflater, R.layout.item_follow_lives, null, false, component);
   }
 }

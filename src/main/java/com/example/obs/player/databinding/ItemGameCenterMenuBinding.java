@@ -73,7 +73,7 @@ public abstract class ItemGameCenterMenuBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated root is added to root; root alone supplies layout
     // params.
-    return (ItemGameCenterMenuBinding)inflateInternal(inflater, R.layout.item_game_center_menu, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_game_center_menu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,6 +86,6 @@ public abstract class ItemGameCenterMenuBinding extends ViewDataBinding {
   public static ItemGameCenterMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent.
-    return (ItemGameCenterMenuBinding)inflateInternal(inflater, R.layout.item_game_center_menu, null, false, component);
+    return inflateInternal(inflater, R.layout.item_game_center_menu, null, false, component);
   }
 }

@@ -66,8 +66,8 @@ public abstract class ItemGameHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemGameHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout id fixes the binding type returned by the cast.
-    return (ItemGameHistoryBinding)inflateInternal(inflater, R.layout.item_game_history, root, attachToRoot, component);
+    // The layout id fixes the binding type that is returned.
+    return inflateInternal(inflater, R.layout.item_game_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,6 +80,6 @@ public abstract class ItemGameHistoryBinding extends ViewDataBinding {
   public static ItemGameHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so parent layout params are not applied.
-    return (ItemGameHistoryBinding)inflateInternal(inflater, R.layout.item_game_history, null, false, component);
+    return inflateInternal(inflater, R.layout.item_game_history, null, false, component);
   }
 }
