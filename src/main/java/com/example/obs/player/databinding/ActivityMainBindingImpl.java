@@ -129,8 +129,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Stays null; the login text only depends on the fixed key.
-        java.lang.String currentVal = null;
         com.example.obs.player.ui.activity.main.MainActivity v = mV;
 
         // Runs when v changed (0x1) or on a full invalidate (0x2).
@@ -145,7 +143,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // The language text has no variable input, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ProjectDataBindingComponent.setLanguageText(this.tvLogin, "home.login", currentVal);
+            ProjectDataBindingComponent.setLanguageText(this.tvLogin, "home.login", (CharSequence)null);
         }
     }
     // dirty flag
