@@ -134,7 +134,7 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
         java.lang.String modelWalletTypeName = null;
         com.example.obs.player.model.ChooseDigitalWalletListModel model = mM;
         boolean modelBlacklist = false;
-        boolean modelBlacklistModelDefaultedBooleanTrueModelDefaultedBooleanFalse = false;
+        boolean modelBlacklist1 = false;
         java.lang.String modelFormatRemark = null;
         boolean modelDefaulted = false;
         java.lang.String modelWalletAddress = null;
@@ -161,12 +161,12 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
 
 
                 // read !model.blacklist
-                modelBlacklistModelDefaultedBooleanTrueModelDefaultedBooleanFalse = !modelBlacklist;
+                modelBlacklist1 = !modelBlacklist;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Blacklisted wallets disable the whole row.
-            this.cl.setEnabled(modelBlacklistModelDefaultedBooleanTrueModelDefaultedBooleanFalse);
+            this.cl.setEnabled(modelBlacklist1);
             DataBindingComponent.setVisibleOrGone(this.ivDigitalWalletChecked, modelDefaulted);
             TextViewBindingAdapter.setText(this.ivDigitalWalletComment, modelFormatRemark);
             GlideDataBindingComponent.loadImageWithHolder(this.ivDigitalWalletIcon, modelWalletTypeIcon, null, null);

@@ -116,7 +116,7 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
     java.lang.String modelOperateTimeJavaLangString = null;
     int modelIcon = 0;
     com.example.obs.player.model.NotificationModel model = mM;
-    java.lang.String convertModelOperateTimeToTimeModelOperateTime = null;
+    java.lang.String dateTimeUtilTimeTransformModelOperateTime = null;
     boolean modelShowContent = false;
     java.lang.String modelTitle = null;
     java.lang.CharSequence modelDesc = null;
@@ -142,7 +142,7 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
         }
 
         // read DateTimeUtil.timeTransform(model.operateTime)
-        convertModelOperateTimeToTimeModelOperateTime = com.example.obs.player.utils.DateTimeUtil.timeTransform(modelOperateTimeJavaLangString);
+        dateTimeUtilTimeTransformModelOperateTime = com.example.obs.player.utils.DateTimeUtil.timeTransform(modelOperateTimeJavaLangString);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -151,7 +151,7 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
         // is set.
         com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.sum, modelUnread);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sum, modelUnread);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, convertModelOperateTimeToTimeModelOperateTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dateTimeUtilTimeTransformModelOperateTime);
         com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvDesc, modelShowContent);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, modelDesc);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelTitle);
