@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.obs.player.BR;
+
 /**
  * Binds a NotificationModel into six views; the model is not observed, so it changes on screen
  * only when setM is called again.
@@ -73,9 +75,9 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 21 is the variable id for m; any other id is rejected so callers can detect a mismatched
+    // BR.m is the variable id for m; any other id is rejected so callers can detect a mismatched
     // layout.
-    if (21 == variableId) {
+    if (BR.m == variableId) {
       setM((com.example.obs.player.model.NotificationModel) variable);
     }
     else {
@@ -92,7 +94,7 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
       // thread.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 
@@ -114,7 +116,7 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
     java.lang.String modelOperateTimeJavaLangString = null;
     int modelIcon = 0;
     com.example.obs.player.model.NotificationModel model = mM;
-    java.lang.String convertModelOperateTimeToTimeModelOperateTime = null;
+    java.lang.String dateTimeUtilTimeTransformModelOperateTime = null;
     boolean modelShowContent = false;
     java.lang.String modelTitle = null;
     java.lang.CharSequence modelDesc = null;
@@ -140,7 +142,7 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
         }
 
         // read DateTimeUtil.timeTransform(model.operateTime)
-        convertModelOperateTimeToTimeModelOperateTime = com.example.obs.player.utils.DateTimeUtil.timeTransform(modelOperateTimeJavaLangString);
+        dateTimeUtilTimeTransformModelOperateTime = com.example.obs.player.utils.DateTimeUtil.timeTransform(modelOperateTimeJavaLangString);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -149,7 +151,7 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
         // is set.
         com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.sum, modelUnread);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sum, modelUnread);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, convertModelOperateTimeToTimeModelOperateTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dateTimeUtilTimeTransformModelOperateTime);
         com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvDesc, modelShowContent);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, modelDesc);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelTitle);
