@@ -45,7 +45,7 @@ public class BottomBankSelectDialogBuilder {
     private View buildeView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_bank_select, null);
         view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        binding = (DialogBankSelectBinding) DataBindingUtil.bind(view);
+        binding = DataBindingUtil.bind(view);
 
 
         bankListAdapter = new BankListAdapter();
@@ -175,7 +175,7 @@ public class BottomBankSelectDialogBuilder {
 
         public ViewHodle(View itemView) {
             super(itemView);
-            binding = (DialogBankSelectItemBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -35,7 +35,7 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
      */
     public void buildView(ViewGroup container) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_gift_count_input, container, false);
-        binding = (DialogGiftCountInputBinding) DataBindingUtil.bind(view);
+        binding = DataBindingUtil.bind(view);
         //发送点击事件
         binding.giftCountSendBt.setOnClickListener(v -> {
             if (onMessageListener != null) {

@@ -32,8 +32,8 @@ public class CodeInput2DialogBuidel {
      */
     private View builderView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_code_input2, null, false);
-        TextView dialog_01 = (TextView) view.findViewById(R.id.dialog_01);
-        TextView dialog_02 = (TextView) view.findViewById(R.id.dialog_02);
+        TextView dialog_01 = view.findViewById(R.id.dialog_01);
+        TextView dialog_02 = view.findViewById(R.id.dialog_02);
         ((TextView) view.findViewById(R.id.dialog_code_input_title)).setText(content);
         dialog_02.setText(right);
         dialog_01.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class CodeInput3DialogBuidel {
      */
     private View builderView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_code_input3, null, false);
-        final EditText dialog_code_ed = (EditText) view.findViewById(R.id.et_input);
+        final EditText dialog_code_ed = view.findViewById(R.id.et_input);
         view.findViewById(R.id.clone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

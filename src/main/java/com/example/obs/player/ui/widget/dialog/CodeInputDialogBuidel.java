@@ -48,14 +48,14 @@ public class CodeInputDialogBuidel {
      */
     private View builderView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_code_input, null, false);
-        final EditText dialog_code_ed = (EditText) view.findViewById(R.id.dialog_code_ed);
+        final EditText dialog_code_ed = view.findViewById(R.id.dialog_code_ed);
         dialog_code_ed.setHint(ResourceUtils.getString("smsCode.code.PH"));
-        codeImg = (ImageView) view.findViewById(R.id.dialog_code_img);
-        TextView dialog_code_input_yes = (TextView) view.findViewById(R.id.dialog_code_input_yes);
+        codeImg = view.findViewById(R.id.dialog_code_img);
+        TextView dialog_code_input_yes = view.findViewById(R.id.dialog_code_input_yes);
         dialog_code_input_yes.setText(ResourceUtils.getString("common.confirm"));
-        TextView dialog_refresh_bt = (TextView) view.findViewById(R.id.dialog_refresh_bt);
+        TextView dialog_refresh_bt = view.findViewById(R.id.dialog_refresh_bt);
         dialog_refresh_bt.setText(ResourceUtils.getString("common.refresh"));
-        TextView title_tv = (TextView) view.findViewById(R.id.dialog_code_input_title);
+        TextView title_tv = view.findViewById(R.id.dialog_code_input_title);
         if (!TextUtils.isEmpty(title)) {
             title_tv.setText(title);
         } else {

@@ -44,12 +44,12 @@ public class RoomPasswordInputDialog extends CenterDialog {
         titleText.setText(this.getStringResource("live.room.locked"));
         ((TextView) view.findViewById(R.id.text_hint)).setText(this.getStringResource("PIN.enter.hint"));
         passwordTexts = new TextView[4];
-        inputLayout = (FrameLayout) view.findViewById(R.id.input_layout);
-        editText = (EditText) view.findViewById(R.id.input);
-        passwordTexts[0] = (TextView) view.findViewById(R.id.password1);
-        passwordTexts[1] = (TextView) view.findViewById(R.id.password2);
-        passwordTexts[2] = (TextView) view.findViewById(R.id.password3);
-        passwordTexts[3] = (TextView) view.findViewById(R.id.password4);
+        inputLayout = view.findViewById(R.id.input_layout);
+        editText = view.findViewById(R.id.input);
+        passwordTexts[0] = view.findViewById(R.id.password1);
+        passwordTexts[1] = view.findViewById(R.id.password2);
+        passwordTexts[2] = view.findViewById(R.id.password3);
+        passwordTexts[3] = view.findViewById(R.id.password4);
         TextView yes = view.findViewById(R.id.dialog_password_input_yes);
         TextView back = view.findViewById(R.id.dialog_password_input_back);
         back.setText(this.getStringResource("common.back"));

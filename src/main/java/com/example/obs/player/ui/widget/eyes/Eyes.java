@@ -99,7 +99,7 @@ public class Eyes {
     }
 
     static void setContentTopPadding(Activity activity, int paddingTop) {
-        ViewGroup content = (ViewGroup) activity.getWindow().findViewById(android.R.id.content);
+        ViewGroup content = activity.getWindow().findViewById(android.R.id.content);
         content.setPadding(0, paddingTop, 0, 0);
     }
 
@@ -116,7 +116,7 @@ public class Eyes {
             activity.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             activity.getWindow().setStatusBarColor(statusBarColor);
-            ViewGroup contentView = (ViewGroup) activity.getWindow().findViewById(Window.ID_ANDROID_CONTENT);
+            ViewGroup contentView = activity.getWindow().findViewById(Window.ID_ANDROID_CONTENT);
             View rootView = contentView.getChildAt(0);
             if (rootView != null) {
                 // The root view is set to fit system windows so that, with LAYOUT_FULLSCREEN set,
