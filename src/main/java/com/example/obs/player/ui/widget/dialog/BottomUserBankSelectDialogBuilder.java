@@ -144,8 +144,7 @@ public class BottomUserBankSelectDialogBuilder {
         @Override
         public ViewHodle onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             final View view = LayoutInflater.from(context).inflate(R.layout.user_bank_select_item, parent, false);
-            final ViewHodle viewHodle = new ViewHodle(view);
-            return viewHodle;
+            return new ViewHodle(view);
         }
     }
 

@@ -94,8 +94,7 @@ public class CodeInputDialogBuidel {
         dialog_code_ed.setKeyListener(new DigitsKeyListener() {
             @Override
             protected char[] getAcceptedChars() {
-                char[] numberChars = getStringData(R.string.login_only_can_input).toCharArray();
-                return numberChars;
+                return getStringData(R.string.login_only_can_input).toCharArray();
             }
 
             @Override

@@ -43,7 +43,6 @@ public class LhcMethodSelectDialogBuilder {
         // binding fields are the same widgets.
         binding = DataBindingUtil.bind(view);
 
-        RadioButton llScroll01 = view.findViewById(R.id.ll_scroll_01);
         // Preselects the radio button matching the stored index 0 to 8; any other value leaves
         // nothing checked.
         switch (Constant.XGLHC_METHOD_CHECKED){

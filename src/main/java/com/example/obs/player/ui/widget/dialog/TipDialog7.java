@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -32,7 +31,6 @@ public class TipDialog7 extends CenterDialog {
     private View builderView() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_tip7, null, false);
         binding = DataBindingUtil.bind(view);
-        TextView title = (TextView) view.findViewById(R.id.dialog_tip_title);
         binding.dialogRightBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

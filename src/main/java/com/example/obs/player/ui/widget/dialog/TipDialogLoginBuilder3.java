@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -34,7 +33,6 @@ public class TipDialogLoginBuilder3 extends CenterDialog {
         // The layout has to be a data-binding layout, or bind returns no binding and every setter
         // fails.
         binding = DataBindingUtil.bind(view);
-        TextView dialog_tip_title = view.findViewById(R.id.dialog_tip_title);
         // Buttons do not dismiss by themselves; the listener receives this dialog and decides
         // whether to close it.
         binding.dialogRightBt.setOnClickListener(new View.OnClickListener() {
