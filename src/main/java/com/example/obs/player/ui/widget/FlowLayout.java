@@ -68,9 +68,9 @@ public class FlowLayout extends ViewGroup {
         mLineViews.clear();
         mLineHeight.clear();
 
-        int widthModeSpec = getPaddingLeft() + getPaddingRight();
+        int horizontalPadding = getPaddingLeft() + getPaddingRight();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
-        int widthSize = MeasureSpec.getSize(widthMeasureSpec) - widthModeSpec;
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec) - horizontalPadding;
 
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
@@ -133,6 +133,6 @@ public class FlowLayout extends ViewGroup {
             }
         }
         // widthSize is the width inside the padding, so the padding goes back on.
-        setMeasuredDimension(widthSize + widthModeSpec, heightSize);
+        setMeasuredDimension(widthSize + horizontalPadding, heightSize);
     }
 }

@@ -31,7 +31,7 @@ public class GiftCountDialog extends BaseCenterDialog {
      * 发送礼物个数
      */
     private int sendGiftCount;
-    private View tempView;
+    private View selectedOption;
     private View positionView;
     private DismissEvent dismissEvent;
 
@@ -39,8 +39,8 @@ public class GiftCountDialog extends BaseCenterDialog {
     private void setSelectState(boolean select) {
         // Only a Layer groups the views that make up one option, so anything else has nothing to
         // highlight.
-        if (tempView == null || !(tempView instanceof Layer)) return;
-        for (int i : ((Layer) tempView).getReferencedIds()) {
+        if (selectedOption == null || !(selectedOption instanceof Layer)) return;
+        for (int i : ((Layer) selectedOption).getReferencedIds()) {
             View view = binding.linearLayout5.findViewById(i);
             if (view != null) {
                 view.setActivated(select);
@@ -50,28 +50,28 @@ public class GiftCountDialog extends BaseCenterDialog {
 
     private void setDefaultSelect() {
         // Any count without a preset option, such as 0 or 7, selects the custom input option.
-        tempView = binding.layerInput;
+        selectedOption = binding.layerInput;
         switch (sendGiftCount) {
             case 1:
-                tempView = binding.layer1;
+                selectedOption = binding.layer1;
                 break;
             case 10:
-                tempView = binding.layer10;
+                selectedOption = binding.layer10;
                 break;
             case 30:
-                tempView = binding.layer30;
+                selectedOption = binding.layer30;
                 break;
             case 66:
-                tempView = binding.layer66;
+                selectedOption = binding.layer66;
                 break;
             case 188:
-                tempView = binding.layer188;
+                selectedOption = binding.layer188;
                 break;
             case 520:
-                tempView = binding.layer520;
+                selectedOption = binding.layer520;
                 break;
             case 1314:
-                tempView = binding.layer1314;
+                selectedOption = binding.layer1314;
                 break;
         }
         setSelectState(true);
@@ -94,7 +94,7 @@ public class GiftCountDialog extends BaseCenterDialog {
                 childAt.setOnClickListener(view -> {
                     setSelectState(false);
                     countOnClickListener.clickEvent(view);
-                    tempView = view;
+                    selectedOption = view;
                     setSelectState(true);
                 });
             }

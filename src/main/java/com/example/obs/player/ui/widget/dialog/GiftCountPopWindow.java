@@ -27,7 +27,7 @@ public class GiftCountPopWindow extends PopupWindow {
     private int sendGiftCount;
     private int popHeight = 0;
     private DialogGiftCountBinding binding;
-    private View tempView;
+    private View selectedOption;
 
     public GiftCountPopWindow(Context context) {
         super(context);
@@ -57,7 +57,7 @@ public class GiftCountPopWindow extends PopupWindow {
                 childAt.setOnClickListener(view1 -> {
                     setSelectState(false);
                     countOnClickListener.clickEvent(view1);
-                    tempView = view1;
+                    selectedOption = view1;
                     setSelectState(true);
                 });
             }
@@ -65,8 +65,8 @@ public class GiftCountPopWindow extends PopupWindow {
     }
 
     private void setSelectState(boolean select) {
-        if (tempView == null || !(tempView instanceof Layer)) return;
-        for (int i : ((Layer) tempView).getReferencedIds()) {
+        if (selectedOption == null || !(selectedOption instanceof Layer)) return;
+        for (int i : ((Layer) selectedOption).getReferencedIds()) {
             View view = binding.linearLayout5.findViewById(i);
             if (view != null) {
                 view.setActivated(select);
@@ -78,34 +78,34 @@ public class GiftCountPopWindow extends PopupWindow {
         // The earlier option is cleared first. A count without a preset option keeps the custom
         // input option, and every branch highlights the chosen option.
         setSelectState(false);
-        tempView = binding.layerInput;
+        selectedOption = binding.layerInput;
         switch (sendGiftCount) {
             case 1:
-                tempView = binding.layer1;
+                selectedOption = binding.layer1;
                 setSelectState(true);
                 break;
             case 10:
-                tempView = binding.layer10;
+                selectedOption = binding.layer10;
                 setSelectState(true);
                 break;
             case 30:
-                tempView = binding.layer30;
+                selectedOption = binding.layer30;
                 setSelectState(true);
                 break;
             case 66:
-                tempView = binding.layer66;
+                selectedOption = binding.layer66;
                 setSelectState(true);
                 break;
             case 188:
-                tempView = binding.layer188;
+                selectedOption = binding.layer188;
                 setSelectState(true);
                 break;
             case 520:
-                tempView = binding.layer520;
+                selectedOption = binding.layer520;
                 setSelectState(true);
                 break;
             case 1314:
-                tempView = binding.layer1314;
+                selectedOption = binding.layer1314;
                 setSelectState(true);
                 break;
             default:
