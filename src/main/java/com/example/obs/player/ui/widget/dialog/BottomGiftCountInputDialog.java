@@ -123,8 +123,8 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
         return this;
     }
 
-    public BottomGiftCountInputDialog setOnMessageListener(OnMessageListener onSenMessage) {
-        this.onMessageListener = onSenMessage;
+    public BottomGiftCountInputDialog setOnMessageListener(OnMessageListener onMessageListener) {
+        this.onMessageListener = onMessageListener;
         return this;
     }
 

@@ -35,15 +35,15 @@ public class BottomListOptionDialogBuilder implements View.OnClickListener {
     }
 
     /**
-     * ifLin controls the divider under the row so the last row has none.
+     * showDivider controls the divider under the row so the last row has none.
      */
-    private View buildeItem(String txt, boolean ifLin, boolean iSelected) {
+    private View buildeItem(String txt, boolean showDivider, boolean isSelected) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_bottom_option_list_item, null);
         TextView msg = view.findViewById(R.id.bottom_option_list_item_text);
         View lin = view.findViewById(R.id.bottom_option_list_item_lin);
-        if (ifLin) lin.setVisibility(View.VISIBLE);
+        if (showDivider) lin.setVisibility(View.VISIBLE);
         else lin.setVisibility(View.GONE);
-        if (iSelected)
+        if (isSelected)
             msg.setTextColor(Color.parseColor("#ffa800"));
         else
             msg.setTextColor(Color.parseColor("#333333"));

@@ -53,14 +53,14 @@ public class CodeInput3DialogBuidel {
                     }
                     // Assumes the layout limits the field to digits; other text would make
                     // parseLong throw.
-                    long aLong = Long.parseLong(text);
+                    long money = Long.parseLong(text);
                     // Accepts 1000 to 100000000 inclusive; e.g. 999 or 100000001 are rejected and
                     // the dialog stays open.
-                    if (aLong < 1000 || aLong > 100000000) {
+                    if (money < 1000 || money > 100000000) {
                         Toast.makeText(context, chip_custom_bet_range, Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    onCodeListener.dialog02(aLong);
+                    onCodeListener.dialog02(money);
                 }
                 // With no listener set, confirming closes the dialog without any validation.
                 centerDialog.dismiss();

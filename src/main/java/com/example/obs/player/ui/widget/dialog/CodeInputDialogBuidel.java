@@ -64,12 +64,12 @@ public class CodeInputDialogBuidel {
         dialog_code_input_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String code = ResourceUtils.getString("smsCode.code.error");
+                String errorText = ResourceUtils.getString("smsCode.code.error");
                 String content = dialog_code_ed.getText().toString().trim();
                 // Only a four-character code is accepted; any other length shows an error and asks
                 // for a fresh image.
                 if (content.length() != 4) {
-                    Toast.makeText(context, code, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, errorText, Toast.LENGTH_SHORT).show();
                     if (null != onCodeListener) {
                         onCodeListener.onRefreshCode();
                     }

@@ -34,7 +34,7 @@ public class RedPacketDialog extends BaseCenterDialog {
      * Splits a millisecond duration into two-digit hours, minutes and seconds, for example 3725000
      * ms becomes 01, 02, 05.
      */
-    private void countDown2(long endTime) {
+    private void showCountDown(long endTime) {
         // Hours are not capped, so durations of 100 hours or more show three digits; negative
         // values show 00.
         int hour = (int) (endTime / (1000 * 60 * 60));
@@ -126,7 +126,7 @@ public class RedPacketDialog extends BaseCenterDialog {
     }
 
     private void updateViewIndex(RedPacketStatus value) {
-        // Each status type selects a panel; the index must be set before countDown2 or
+        // Each status type selects a panel; the index must be set before showCountDown or
         // setProgress, which write to the panel for the current index.
         switch (value.getType()) {
             case "1":
@@ -138,23 +138,23 @@ public class RedPacketDialog extends BaseCenterDialog {
                 binding.setIndex(4);
                 binding.include04.l41.setText(getStringResource("redpacket.unstart.title"));
                 binding.include04.l42.setText(getStringResource("redpacket.unstart.subtitle"));
-                countDown2(endDeltaT);
+                showCountDown(endDeltaT);
                 break;
             case "3":  // 待抢
                 binding.setIndex(5);
                 binding.include05.l51.setText(getStringResource("redpacket.unpack.title"));
                 binding.include05.l52.setText(getStringResource("redpacket.unpack.subtitle"));
-                countDown2(endDeltaT);
+                showCountDown(endDeltaT);
                 break;
             case "4":  // 红包倒计时阶段
                 binding.setIndex(6);
                 setProgress(LiveExtensionsKt.parseToInt(value.getRate()));
-                countDown2(endDeltaT);
+                showCountDown(endDeltaT);
                 break;
             case "5":  //红包被抢完 倒计时
                 binding.setIndex(7);
                 setProgress(LiveExtensionsKt.parseToInt(value.getRate()));
-                countDown2(endDeltaT);
+                showCountDown(endDeltaT);
                 break;
             case "6":
                 binding.setIndex(8);
@@ -199,7 +199,7 @@ public class RedPacketDialog extends BaseCenterDialog {
             // for updateViewIndex on the next update.
             if (countDown >= 0) {
                 endDeltaT = countDown;
-                countDown2(countDown);
+                showCountDown(countDown);
             }
             if (onRedPacketOverListener == null) {
                 return;
@@ -229,10 +229,10 @@ public class RedPacketDialog extends BaseCenterDialog {
      * Updates the progress text and bar for panels 6 to 8; on other panels the value is ignored.
      */
     public void setProgress(int incremental) {
-        String last = getStringResource("live.room.redPacket.open.progress");
+        String progressLabel = getStringResource("live.room.redPacket.open.progress");
         switch (binding.getIndex()) {
             case 6: // 红包倒计时阶段
-                binding.include06.l61.setText(last + incremental + "% ");
+                binding.include06.l61.setText(progressLabel + incremental + "% ");
                 binding.include06.l66.setProgress(incremental);
                 // At exactly 100 percent, panels 6 and 7 switch to their completed image.
                 if (incremental == 100) {
@@ -242,7 +242,7 @@ public class RedPacketDialog extends BaseCenterDialog {
                 }
                 break;
             case 7:  // 红包已经被抢完阶段
-                binding.include07.l71.setText(last + incremental + "% ");
+                binding.include07.l71.setText(progressLabel + incremental + "% ");
                 binding.include07.l76.setProgress(incremental);
                 if (incremental == 100) {
                     binding.include07.l77.setImageResource(R.drawable.red_packet07);
@@ -251,7 +251,7 @@ public class RedPacketDialog extends BaseCenterDialog {
                 }
                 break;
             case 8:
-                binding.include08.l81.setText(last + incremental + "% ");
+                binding.include08.l81.setText(progressLabel + incremental + "% ");
                 binding.include08.l86.setProgress(incremental);
                 break;
         }

@@ -110,8 +110,8 @@ public class RegisterProtocolDialog extends CenterDialog {
      * is absent. If the existence check throws, the bare html name is used.
      */
     private String getIndexLanguage(String html) {
-        String loaclLanguace =AppConfig.getCurrentLanguage().code;
-        String file_path = getIndexPathString(html,loaclLanguace);
+        String languageCode =AppConfig.getCurrentLanguage().code;
+        String file_path = getIndexPathString(html,languageCode);
         try {
             if (!FileUtils.checkAssetFileExists(getContext().getAssets(), "app", file_path)){
                 file_path = getIndexPathString(html,"");

@@ -76,7 +76,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
                 LogCat.e(e);
             }
         }
-        webviewSettingSInit();
+        initWebViewSettings();
         binding.svga.startAnimation();
     }
 
@@ -88,7 +88,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
         mOnListener.upload();
     }
 
-    private void webviewSettingSInit() {
+    private void initWebViewSettings() {
         WebSettings settings = binding.webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(false);

@@ -69,11 +69,11 @@ public class Eyes {
             int EXTRA_FLAG_STATUS_BAR_DARK_MODE;
             EXTRA_FLAG_STATUS_BAR_DARK_MODE = clazz.getField(
                     "EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(null);
-            Method mMSetExtraFlagsMethod = windowClass.getMethod(
+            Method setExtraFlagsMethod = windowClass.getMethod(
                     "setExtraFlags", Integer.TYPE, Integer.TYPE);
             // The second argument is the mask, so passing 0 clears the flag and passing the flag
             // sets it.
-            mMSetExtraFlagsMethod.invoke(activity.getWindow(), darkmode ? EXTRA_FLAG_STATUS_BAR_DARK_MODE
+            setExtraFlagsMethod.invoke(activity.getWindow(), darkmode ? EXTRA_FLAG_STATUS_BAR_DARK_MODE
                     : 0, EXTRA_FLAG_STATUS_BAR_DARK_MODE);
             result = true;
 
