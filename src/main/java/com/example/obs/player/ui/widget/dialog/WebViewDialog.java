@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.JsResult;
@@ -150,7 +151,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
         });
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
-            @TargetApi(23)
+            @TargetApi(Build.VERSION_CODES.M)
             public void onReceivedError(WebView view,
                                         WebResourceRequest request,
                                         WebResourceError error) {
