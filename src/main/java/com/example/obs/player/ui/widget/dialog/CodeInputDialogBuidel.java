@@ -48,14 +48,14 @@ public class CodeInputDialogBuidel {
      */
     private View builderView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_code_input, null, false);
-        final EditText dialog_code_ed = (EditText) view.findViewById(R.id.dialog_code_ed);
+        final EditText dialog_code_ed = view.findViewById(R.id.dialog_code_ed);
         dialog_code_ed.setHint(ResourceUtils.getString("smsCode.code.PH"));
-        codeImg = (ImageView) view.findViewById(R.id.dialog_code_img);
-        TextView dialog_code_input_yes = (TextView) view.findViewById(R.id.dialog_code_input_yes);
+        codeImg = view.findViewById(R.id.dialog_code_img);
+        TextView dialog_code_input_yes = view.findViewById(R.id.dialog_code_input_yes);
         dialog_code_input_yes.setText(ResourceUtils.getString("common.confirm"));
-        TextView dialog_refresh_bt = (TextView) view.findViewById(R.id.dialog_refresh_bt);
+        TextView dialog_refresh_bt = view.findViewById(R.id.dialog_refresh_bt);
         dialog_refresh_bt.setText(ResourceUtils.getString("common.refresh"));
-        TextView title_tv = (TextView) view.findViewById(R.id.dialog_code_input_title);
+        TextView title_tv = view.findViewById(R.id.dialog_code_input_title);
         if (!TextUtils.isEmpty(title)) {
             title_tv.setText(title);
         } else {
@@ -64,12 +64,12 @@ public class CodeInputDialogBuidel {
         dialog_code_input_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String code = ResourceUtils.getString("smsCode.code.error");
+                String errorText = ResourceUtils.getString("smsCode.code.error");
                 String content = dialog_code_ed.getText().toString().trim();
                 // Only a four-character code is accepted; any other length shows an error and asks
                 // for a fresh image.
                 if (content.length() != 4) {
-                    Toast.makeText(context, code, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, errorText, Toast.LENGTH_SHORT).show();
                     if (null != onCodeListener) {
                         onCodeListener.onRefreshCode();
                     }
@@ -94,8 +94,7 @@ public class CodeInputDialogBuidel {
         dialog_code_ed.setKeyListener(new DigitsKeyListener() {
             @Override
             protected char[] getAcceptedChars() {
-                char[] numberChars = getStringData(R.string.login_only_can_input).toCharArray();
-                return numberChars;
+                return getStringData(R.string.login_only_can_input).toCharArray();
             }
 
             @Override
