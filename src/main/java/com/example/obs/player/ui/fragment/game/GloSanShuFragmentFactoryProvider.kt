@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider
  */
 class GloSanShuFragmentFactoryProvider(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // The safe cast yields null for owners lacking a default factory, triggering the fallback.
         return (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

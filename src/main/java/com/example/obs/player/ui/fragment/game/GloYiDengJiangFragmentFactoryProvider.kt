@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider
  */
 class GloYiDengJiangFragmentFactoryProvider(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // The safe cast yields null for owners lacking a default factory, so the fragment's
         // factory is used instead.
         return (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the fragment it was built with; usable as a default owner producer.
  */
-class GloYiDengJiangFragmentThisProvider(private val thisViewModels: Fragment) :
+class GloYiDengJiangFragmentThisProvider(private val fragment: Fragment) :
     () -> Fragment {
-    override fun invoke(): Fragment = thisViewModels
+    override fun invoke(): Fragment = fragment
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 class YNGameFragmentViewModelsFactory(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : () -> ViewModelProvider.Factory {
     /**
      * A non-null result is always returned: an owner without a default factory falls back to this
@@ -21,6 +21,6 @@ class YNGameFragmentViewModelsFactory(
         // the same owner.
         val owner = ownerProducer()
         return (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()
-            ?: thisViewModels.getDefaultViewModelProviderFactory()
+            ?: fragment.getDefaultViewModelProviderFactory()
     }
 }

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment
  * returns the fragment itself.
  */
 class YNGameFragmentViewModelsFragment(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : () -> Fragment {
     /**
      * The fragment itself is the owner, so view models scoped here live and die with this
      * fragment, not its activity.
      */
-    override fun invoke(): Fragment = thisViewModels
+    override fun invoke(): Fragment = fragment
 }

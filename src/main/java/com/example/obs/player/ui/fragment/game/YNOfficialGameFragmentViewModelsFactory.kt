@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 class YNOfficialGameFragmentViewModelsFactory(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : () -> ViewModelProvider.Factory {
     /**
      * An owner that does not implement HasDefaultViewModelProviderFactory gets this fragment's
@@ -21,6 +21,6 @@ class YNOfficialGameFragmentViewModelsFactory(
         // object.
         val owner = ownerProducer()
         return (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()
-            ?: thisViewModels.getDefaultViewModelProviderFactory()
+            ?: fragment.getDefaultViewModelProviderFactory()
     }
 }
