@@ -9,7 +9,7 @@ import com.example.obs.player.ui.widget.dialog.RegisterTipDialog
 internal class TimeoutCountDownFinished(
     private val activity: PlayerVideoSlideActivity
 ) : (Interval, Long) -> Unit {
-    override fun invoke(counter: Interval, new: Long) {
+    override fun invoke(counter: Interval, count: Long) {
         // 显示注册提示框，关闭时重新开始倒计时
         activity.registerTipDialog = RegisterTipDialog()
         // Stop the running countdown first, so it cannot fire again and stack a second dialog.
