@@ -18,6 +18,6 @@ public class H5ErrorActivity extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The binding is kept in a field but nothing here reads it after inflation.
-        this.binding = (ActivityH5ErrorBinding) DataBindingUtil.setContentView(this, R.layout.activity_h5_error);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_h5_error);
     }
 }

@@ -44,7 +44,7 @@ public class HisSelectDialog extends BottomDialogFragment {
 
         // The binding is created before initView because the click handlers are attached to its
         // views.
-        binding = (DialogHisSelectBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_his_select, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_his_select, viewGroup, false);
         initView();
         binding.setLifecycleOwner(this);
         return binding.getRoot();

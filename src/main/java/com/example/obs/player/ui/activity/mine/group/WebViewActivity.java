@@ -66,7 +66,7 @@ public class WebViewActivity extends WebViewBaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ActivityWebViewBinding) DataBindingUtil.setContentView(this, R.layout.activity_web_view);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
         initView();
     }
 
