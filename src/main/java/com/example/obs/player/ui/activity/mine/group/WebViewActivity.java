@@ -22,29 +22,29 @@ public class WebViewActivity extends WebViewBaseActivity {
      */
     protected void initView() {
         // A missing "url" extra becomes an empty string, so later string calls never see null.
-        String string = getIntent().getStringExtra("url");
-        String str = "";
-        if (string == null) {
-            string = str;
+        String url = getIntent().getStringExtra("url");
+        String title = "";
+        if (url == null) {
+            url = "";
         }
-        LogCat.i("url = " + string);
-        String stringExtra = getIntent().getStringExtra("title");
+        LogCat.i("url = " + url);
+        String titleExtra = getIntent().getStringExtra("title");
         // Any linkMethod other than 1 hands the link to an outside app instead of loading it here.
-        int intExtra = getIntent().getIntExtra("linkMethod", 1);
-        if (stringExtra != null) {
-            str = stringExtra;
+        int method = getIntent().getIntExtra(linkMethod, internalJump);
+        if (titleExtra != null) {
+            title = titleExtra;
         }
-        this.binding.title.setText(str);
+        this.binding.title.setText(title);
         webviewSettingSInit(this.binding.webView);
-        if (1 == intExtra) {
-            openWeb(this.binding.webView, string);
+        if (internalJump == method) {
+            openWeb(this.binding.webView, url);
         } else {
             // Open the link in an external app, then close this screen
             try {
-                if (!string.startsWith("http") && !string.contains("://")) {
-                    string = "http://" + string;
+                if (!url.startsWith("http") && !url.contains("://")) {
+                    url = "http://" + url;
                 }
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             } catch (Exception e) {
                 LogCat.e(e);
             } finally {
@@ -72,9 +72,8 @@ public class WebViewActivity extends WebViewBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is the system back key; other keys, or back with no history, fall through to
-        // the default handling.
-        if (keyCode != 4 || !this.binding.webView.canGoBack()) {
+        // Other keys, or back with no history, fall through to the default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK || !this.binding.webView.canGoBack()) {
             return super.onKeyDown(keyCode, keyEvent);
         }
         this.binding.webView.goBack();
