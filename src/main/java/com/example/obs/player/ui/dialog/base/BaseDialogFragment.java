@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,13 +46,12 @@ public class BaseDialogFragment extends DialogFragmentFix {
      */
     protected boolean noMoreClick() {
         long currentTimeMillis = System.currentTimeMillis();
-        long[] lastClickTime = this.mLastClickTime;
-        if (currentTimeMillis - lastClickTime[0] < 500L) {
+        if (currentTimeMillis - this.mLastClickTime[0] < 500L) {
             showToast(getStringResource("toast.click.fast"));
             this.mLastClickTime[0] = System.currentTimeMillis();
             return true;
         }
-        lastClickTime[0] = System.currentTimeMillis();
+        this.mLastClickTime[0] = System.currentTimeMillis();
         return false;
     }
 
@@ -79,9 +79,8 @@ public class BaseDialogFragment extends DialogFragmentFix {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Toast toast = Toast.makeText(App.getApplication(), text, 0);
-                // 17 is centre gravity, which places the toast in the middle of the screen.
-                toast.setGravity(17, 0, 0);
+                Toast toast = Toast.makeText(App.getApplication(), text, Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
         });
@@ -113,12 +112,11 @@ public class BaseDialogFragment extends DialogFragmentFix {
      */
     protected boolean noMoreClick(long time) {
         long currentTimeMillis = System.currentTimeMillis();
-        long[] lastClickTime = this.mLastClickTime;
-        if (currentTimeMillis - lastClickTime[0] < time) {
+        if (currentTimeMillis - this.mLastClickTime[0] < time) {
             this.mLastClickTime[0] = System.currentTimeMillis();
             return true;
         }
-        lastClickTime[0] = System.currentTimeMillis();
+        this.mLastClickTime[0] = System.currentTimeMillis();
         return false;
     }
 }

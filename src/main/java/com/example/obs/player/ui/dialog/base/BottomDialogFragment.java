@@ -2,8 +2,10 @@ package com.example.obs.player.ui.dialog.base;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
@@ -35,7 +37,9 @@ public class BottomDialogFragment extends BaseDialogFragment {
         AnimationSet animationSet = new AnimationSet(true);
         // Relative units in which 1.0 equals the view's own height, so the content slides down by
         // exactly its height.
-        TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, 1.0f);
+        TranslateAnimation translateAnimation = new TranslateAnimation(
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
         translateAnimation.setDuration(220L);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
         alphaAnimation.setDuration(210L);
@@ -74,7 +78,9 @@ public class BottomDialogFragment extends BaseDialogFragment {
             return;
         }
         AnimationSet animationSet = new AnimationSet(true);
-        TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 1.0f, 1, 0.0f);
+        TranslateAnimation translateAnimation = new TranslateAnimation(
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         translateAnimation.setDuration(200L);
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
         alphaAnimation.setDuration(500L);
@@ -94,8 +100,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // Style 1 is STYLE_NO_TITLE.
-        setStyle(1, R.style.FullWidthDialogStyle);
+        setStyle(STYLE_NO_TITLE, R.style.FullWidthDialogStyle);
     }
 
     @Override
@@ -118,21 +123,18 @@ public class BottomDialogFragment extends BaseDialogFragment {
         if (dialog != null) {
             Window window = dialog.getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // 80 is bottom gravity and -1 is match_parent, so the dialog fills the width and sits
-            // at the bottom.
-            attributes.gravity = 80;
-            attributes.width = -1;
+            attributes.gravity = Gravity.BOTTOM;
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
             if (this.isHiddenShadow) {
                 // Clearing the dim amount removes the shaded layer behind the dialog.
                 attributes.dimAmount = 0.0f;
             }
             window.setAttributes(attributes);
             // Full width and wrap-content height: the dialog is as tall as its content.
-            window.setLayout(-1, -2);
-            window.setBackgroundDrawable(new ColorDrawable(0));
-            // Flag 8 is FLAG_NOT_FOCUSABLE; clearing it lets the dialog take focus and keyboard
-            // input.
-            dialog.getWindow().clearFlags(8);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // Clearing FLAG_NOT_FOCUSABLE lets the dialog take focus and keyboard input.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             dialog.setCancelable(this.isCancelable);
             dialog.setCanceledOnTouchOutside(this.isCancelable);
         }
