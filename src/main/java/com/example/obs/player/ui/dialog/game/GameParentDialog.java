@@ -110,7 +110,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
             return false;
         }else{
             try {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     // Below Android 10 the visibility of the decor view tells whether the dialog is shown
                     Field mDecor = Dialog.class.getDeclaredField("mDecor");
                     mDecor.setAccessible(true);

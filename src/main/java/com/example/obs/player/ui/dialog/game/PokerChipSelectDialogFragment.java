@@ -108,8 +108,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
                     }
                     dismiss();
                 }else {
-                    String str = getStringResource("chip.custom.select");
-                    showToast(str);
+                    showToast(getStringResource("chip.custom.select"));
                 }
             }
         });
