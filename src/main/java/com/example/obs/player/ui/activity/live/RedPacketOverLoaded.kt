@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 internal class RedPacketOverLoaded(
     private val binding: LayoutLiveRoomBinding
 ) : (SVGAVideoEntity) -> Unit {
-    override fun invoke(it: SVGAVideoEntity) {
+    override fun invoke(videoItem: SVGAVideoEntity) {
         // 动画加载成功
         binding.svgaRedPacket.fillMode = SVGAImageView.FillMode.Forward
         // Keep the last frame on screen after the single play, instead of clearing the view when

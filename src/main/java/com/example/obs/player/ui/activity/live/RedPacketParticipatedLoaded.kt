@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 internal class RedPacketParticipatedLoaded(
     private val binding: LayoutLiveRoomBinding
 ) : (SVGAVideoEntity) -> Unit {
-    override fun invoke(it: SVGAVideoEntity) {
+    override fun invoke(videoItem: SVGAVideoEntity) {
         binding.svgaRedPacket.fillMode = SVGAImageView.FillMode.Forward
         binding.svgaRedPacket.clearsAfterStop = false
         // Same play settings as the open-packet animation, but clicks are left as they are because
