@@ -108,8 +108,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
                     }
                     dismiss();
                 }else {
-                    String str = getStringResource("chip.custom.select");
-                    showToast(str);
+                    showToast(getStringResource("chip.custom.select"));
                 }
             }
         });
@@ -132,7 +131,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        binding = (DialogPokerChipSelectBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_poker_chip_select, viewGroup, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_poker_chip_select, viewGroup, false);
 
         initView();
         binding.setLifecycleOwner(this);
