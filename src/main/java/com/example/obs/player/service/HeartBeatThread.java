@@ -56,19 +56,19 @@ public final class HeartBeatThread extends Thread {
                         logLoader.addPramValue("dt", Security.encryptComId(networkConfig.getDev_type()));
                         // Code of the screen currently in front
                         AppCompatActivity activity = Engine.getCurrentActivity();
-                        String str = "1";
+                        String pageCode = "1";
                         if (activity instanceof MainActivity) {
-                            str = "1";
+                            pageCode = "1";
                         } else if (activity instanceof PlayerVideoSlideActivity) {
-                            str = "2";
+                            pageCode = "2";
                         } else if (activity instanceof GameMainActivity) {
-                            str = "3";
+                            pageCode = "3";
                         } else if (!(activity instanceof InternalH5GameActivity) && !(activity instanceof X5WebH5GameActivity)) {
-                            str = "4";
+                            pageCode = "4";
                         } else {
-                            str = "5";
+                            pageCode = "5";
                         }
-                        logLoader.addPramValue("pgi", Security.encryptComId(str));
+                        logLoader.addPramValue("pgi", Security.encryptComId(pageCode));
                         logLoader.addPramValue("ia", AppConfig.getIpAddress());
                         logLoader.load();
                     }
