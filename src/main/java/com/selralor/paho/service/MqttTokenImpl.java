@@ -111,7 +111,7 @@ class MqttTokenImpl implements IMqttToken {
 					throw exception;
 			} else {
 				// Reached when the wait ran out, or was interrupted, before completion.
-				throw new MqttException(32000);
+				throw new MqttException(MqttException.REASON_CODE_CLIENT_TIMEOUT);
 			}
 		}
 	}
