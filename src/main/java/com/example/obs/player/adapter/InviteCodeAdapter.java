@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import com.drake.engine.base.Engine;
 import com.example.obs.player.R;
 import com.example.obs.player.base.BaseBindingViewHolder;
 import com.example.obs.player.base.BaseQuickBindingAdapter;
@@ -87,7 +88,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
 
         // A new navigator is built every time a row is bound, so recycled rows never keep tab
         // state from their previous item.
-        CommonNavigator navigator = new net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator(mContext);
+        CommonNavigator navigator = new CommonNavigator(mContext);
         // Adjust mode spreads the five tabs over the full width instead of scrolling.
         navigator.setAdjustMode(true);
         CommonNavigatorAdapter indicatorNavigatorAdapter = new CommonNavigatorAdapter() {
@@ -143,7 +144,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
 
         binding.textView100.setOnClickListener(v -> {
             // The context may be null, in which case the tap does nothing.
-            Context context = com.drake.engine.base.Engine.getCurrentActivity();
+            Context context = Engine.getCurrentActivity();
             if (context != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("inviteCode", item.getInviteCode());

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -39,56 +40,56 @@ public class GlideUtils {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.Glide.with(imageView).load(url).into(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 
     public static void load(File file, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.Glide.with(imageView).load(file).into(imageView);
+        Glide.with(imageView).load(file).into(imageView);
     }
 
     public static void loadCircle(String url, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
+        Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
     }
 
     public static void loadCircle(File file, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.Glide.with(imageView).load(file).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
+        Glide.with(imageView).load(file).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
     }
 
     public static void loadCircle(int url, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
+        Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic).into(imageView);
     }
 
     public static void loadRadius(String url, int radius, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(radius))).into(imageView);
+        Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(radius))).into(imageView);
     }
 
     public static void loadBlur(String url, ImageView imageView) {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(1, 3))).placeholder(R.drawable.live_default_cover).dontAnimate().into(imageView);
+        Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(1, 3))).placeholder(R.drawable.live_default_cover).dontAnimate().into(imageView);
     }
 
     public static void layoutBg(String url, final View view) {
         if (checkContext(view)) {
             return;
         }
-        com.bumptech.glide.Glide.with(view).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(1, 3))).placeholder(R.drawable.live_default_cover).dontAnimate().into(new SimpleTarget<Drawable>() {
+        Glide.with(view).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(1, 3))).placeholder(R.drawable.live_default_cover).dontAnimate().into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (resource != null) {
@@ -102,6 +103,6 @@ public class GlideUtils {
         if (checkContext(imageView)) {
             return;
         }
-        com.bumptech.glide.Glide.with(imageView.getContext()).load(url).placeholder(placeholder).into(imageView);
+        Glide.with(imageView.getContext()).load(url).placeholder(placeholder).into(imageView);
     }
 }

@@ -13,6 +13,8 @@ import com.example.obs.player.R;
 
 import java.io.File;
 
+import jp.wasabeef.glide.transformations.BlurTransformation;
+
 public class GlideUtils2 {
 
     private static boolean checkContext(ImageView view) {
@@ -79,6 +81,6 @@ public class GlideUtils2 {
         if (checkContext(imageView)) {
             return;
         }
-        Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.BlurTransformation(20, 3))).into(imageView);
+        Glide.with(imageView).load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(20, 3))).into(imageView);
     }
 }

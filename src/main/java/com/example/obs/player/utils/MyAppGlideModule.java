@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import com.bumptech.glide.module.AppGlideModule;
 
@@ -20,7 +21,7 @@ public class MyAppGlideModule extends AppGlideModule {
 
     @Override
     public void applyOptions(@NonNull Context context, @NonNull
-            com.bumptech.glide.GlideBuilder builder) {
+            GlideBuilder builder) {
         int maxSize = 200 * 1024 * 1024;
         //硬盘缓存
         builder.setDiskCache(new InternalCacheDiskCacheFactory(context, maxSize));
