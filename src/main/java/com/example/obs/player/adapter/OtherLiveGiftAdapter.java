@@ -5,7 +5,6 @@ import android.animation.ObjectAnimator;
 import android.os.Handler;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -33,7 +32,7 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
      * their last timeStamp. Example: stopTime 5 with a timeStamp 5000 ms ago means the gift is
      * removed.
      */
-    private final Runnable runnable = new Runnable() {
+    private final Runnable removeExpiredGifts = new Runnable() {
         @Override
         public void run() {
             //若礼物栏为空，则隐藏该view
@@ -188,8 +187,8 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
                 // stops the cleanup task from being posted twice, since it renews itself.
                 if (list.isEmpty()) {
                     // 清理任务会一直自行续期，避免重复投递
-                    handler.removeCallbacks(runnable);
-                    handler.postDelayed(runnable, 1000L);
+                    handler.removeCallbacks(removeExpiredGifts);
+                    handler.postDelayed(removeExpiredGifts, 1000L);
                     // isRunning stays set while the count task reposts itself, so it is
                     // posted once per run of gifts.
                     if (!isRunning) {
@@ -213,7 +212,7 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper, GiftBean item) {
         helper.setText(R.id.tv_other_anchor_gift_count, "x" + item.getGiftCount());
-        GlideUtils.load(item.getGiftImg(), (ImageView) helper.getView(R.id.iv_other_anchor_gift_icon));
+        GlideUtils.load(item.getGiftImg(), helper.getView(R.id.iv_other_anchor_gift_icon));
         // Plays the pop animation once per change, then clears the flag so rebinding does not
         // animate again.
         if (item.isNewData()) {
