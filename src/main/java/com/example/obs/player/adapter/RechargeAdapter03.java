@@ -20,7 +20,7 @@ public class RechargeAdapter03 extends BaseQuickBindingAdapter<String, ItemRecha
     /**
      * A value of -1 means no amount is selected.
      */
-    private int MoneyCheckPosition = -1;
+    private int moneyCheckPosition = -1;
     private onClickListener mOnClickListener;
     private String rate;
     private String currencySymbol;
@@ -32,7 +32,7 @@ public class RechargeAdapter03 extends BaseQuickBindingAdapter<String, ItemRecha
     }
 
     public void cleanSelected() {
-        MoneyCheckPosition = -1;
+        moneyCheckPosition = -1;
         notifyDataSetChanged();
     }
 
@@ -46,7 +46,7 @@ public class RechargeAdapter03 extends BaseQuickBindingAdapter<String, ItemRecha
         // rounding.
         binding.textView02.setText(currencySymbol + MathUtilsKt.formatMoney(item, CalculationMode.DivHundred, RoundingMode.HALF_EVEN, null));
         int position = holder.getAdapterPosition();
-        if (MoneyCheckPosition == position) {
+        if (moneyCheckPosition == position) {
             holder.setBackgroundRes(R.id.item, R.drawable.bg_checkbox_stroke_active);
             holder.setTextColor(R.id.textView02, Color.parseColor("#fffe2c55"));
         } else {
@@ -56,7 +56,7 @@ public class RechargeAdapter03 extends BaseQuickBindingAdapter<String, ItemRecha
         holder.itemView.setOnClickListener(v -> {
             // The position captured at bind time is stored. It becomes stale if items move without
             // a rebind.
-            MoneyCheckPosition = position;
+            moneyCheckPosition = position;
             if (mOnClickListener != null) {
                 // The listener gets the plain amount with trailing zeros removed. Example: "10000"
                 // gives "100".

@@ -81,14 +81,14 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
 
         binding.layoutCardBranch.setVisibility( TextUtils.isEmpty(item.getCardBranch()) ? View.GONE : View.VISIBLE);
 
-        String mCardNumber = ResourceUtils.getString("card.number");
-        String mRecipientName = ResourceUtils.getString("pay.payment.name");
-        String mBankName = ResourceUtils.getString("card.account");
-        String mCardBranch = ResourceUtils.getString("card.Acc.Open");
-        binding.textView01.setText(getStyleText(mCardNumber + "：\n", item.getCardNumber()));
-        binding.textView02.setText(getStyleText(mRecipientName + "：\n", item.getRecipientName()));
-        binding.textView03.setText(getStyleText(mBankName + "：\n", item.getBankName()));
-        binding.textView04.setText(getStyleText(mCardBranch + "：\n", item.getCardBranch()));
+        String cardNumberLabel = ResourceUtils.getString("card.number");
+        String recipientNameLabel = ResourceUtils.getString("pay.payment.name");
+        String bankNameLabel = ResourceUtils.getString("card.account");
+        String cardBranchLabel = ResourceUtils.getString("card.Acc.Open");
+        binding.textView01.setText(getStyleText(cardNumberLabel + "：\n", item.getCardNumber()));
+        binding.textView02.setText(getStyleText(recipientNameLabel + "：\n", item.getRecipientName()));
+        binding.textView03.setText(getStyleText(bankNameLabel + "：\n", item.getBankName()));
+        binding.textView04.setText(getStyleText(cardBranchLabel + "：\n", item.getCardBranch()));
 
         int position = holder.getAdapterPosition();
         if (mCardPosition == position) {
@@ -109,7 +109,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             }
         });
 
-        final String mCopySuccess = ResourceUtils.getString("toast.copy.success");
+        final String copySuccessText = ResourceUtils.getString("toast.copy.success");
 
         binding.textView05.setOnClickListener(view -> {
             // The button stays disabled for 3 seconds after a copy, which blocks repeated taps.
@@ -117,7 +117,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.textView05.setEnabled(false);
             binding.textView05.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getCardNumber());
-            ToastKt.toast(mCopySuccess);
+            ToastKt.toast(copySuccessText);
             if (timer1 != null) {
                 timer1.cancel();
             }
@@ -142,7 +142,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.textView06.setEnabled(false);
             binding.textView06.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getRecipientName());
-            ToastKt.toast(mCopySuccess);
+            ToastKt.toast(copySuccessText);
             if (timer2 != null) {
                 timer2.cancel();
             }
@@ -165,7 +165,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.textView07.setEnabled(false);
             binding.textView07.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getBankName());
-            ToastKt.toast(mCopySuccess);
+            ToastKt.toast(copySuccessText);
             if (timer3 != null) {
                 timer3.cancel();
             }
@@ -187,7 +187,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.tvIfscCopy.setEnabled(false);
             binding.tvIfscCopy.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getIfsc());
-            ToastKt.toast(mCopySuccess);
+            ToastKt.toast(copySuccessText);
             if (timer4 != null) {
                 timer4.cancel();
             }
@@ -209,7 +209,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             binding.tvPixCopy.setEnabled(false);
             binding.tvPixCopy.setImageResource(R.drawable.ic_copied);
             AppUtil.copyText(mContext, item.getPixCpfNo());
-            ToastKt.toast(mCopySuccess);
+            ToastKt.toast(copySuccessText);
             if (timer5 != null) {
                 timer5.cancel();
             }
