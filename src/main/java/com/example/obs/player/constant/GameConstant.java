@@ -135,10 +135,10 @@ public class GameConstant {
         QuangNin("180204113800063", "Quang Nin", 12),
         BacNinh("180204113800064", "Bac Ninh", 12),
         /**
-         * This entry reuses the same id literal as M1_XS_MIEN_BAC, so both the constant and the
-         * enum recognise that game. If the id changes, both must change together.
+         * This entry takes its id from M1_XS_MIEN_BAC, so both the constant and the enum recognise
+         * that game.
          */
-        M1XSMienBac("180204113800103", "1m XS Mien Bac", 12),
+        M1XSMienBac(M1_XS_MIEN_BAC, "1m XS Mien Bac", 12),
         NamDinh("180204113800065", "Nam Dinh", 12),
         ThaiBinh("180204113800066", "Thai Binh", 12);
 

@@ -13,6 +13,7 @@ import com.example.obs.player.R
 import com.example.obs.player.adapter.BaseRecyclerAdapter
 import com.example.obs.player.adapter.ViewDataBindingViewHolder
 import com.example.obs.player.component.data.dto.GameDetailModel
+import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.constant.GameMethod
 import com.example.obs.player.databinding.ProductListItem2Binding
 import com.example.obs.player.databinding.ProductListItemBinding
@@ -1009,7 +1010,7 @@ open class GameProductAdapter(context: Context) :
                     loadDefaultView(
                         holder as ProductViewHolder<ProductListItemBinding>, item, position, null, -1, "", null
                     )
-                }else if(goodsId == "180204113800041"){
+                }else if(goodsId == GameConstant.INDIAG){
                     loadOneWinGOView(
                         holder as ProductViewHolder<ProductListItemBinding>, item, position, null, -1, "", false
                     )
