@@ -90,7 +90,7 @@ open class GameProductAdapter(context: Context) :
             // The pool is sized for the view type the child adapter reports for this outer
             // position, with room for every entry in the list, placeholders included.
             viewPool.setMaxRecycledViews(
-                (viewHolder.adapter as DefaultProductItem3Adapter).getItemViewType(
+                adapter.getItemViewType(
                     position
                 ), list.size
             )
@@ -117,7 +117,7 @@ open class GameProductAdapter(context: Context) :
         // The flag is inverted. When the title row shows the odds, the cells hide theirs, and the
         // other way round.
         adapter.showOdds = !showOdds
-        (viewHolder.adapter as DefaultProductItemAdapter).dataList = list
+        adapter.dataList = list
         // The whole child list is replaced on each bind, so a full refresh is used rather than
         // ranged notifications.
         viewHolder.adapter!!.notifyDataSetChanged()
@@ -146,7 +146,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
             viewPool.setMaxRecycledViews(
-                (viewHolder.adapter as ProductItem4Adapter).getItemViewType(position),
+                adapter.getItemViewType(position),
                 betTypes.size
             )
             viewHolder.binding.recycler.setRecycledViewPool(viewPool)
@@ -161,8 +161,6 @@ open class GameProductAdapter(context: Context) :
                     4
                 )
             )
-        } else {
-            val adapter = viewHolder.adapter as ProductItem4Adapter
         }
 
 
@@ -203,7 +201,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
             viewPool.setMaxRecycledViews(
-                (viewHolder.adapter as ProductItem3Adapter).getItemViewType(position),
+                adapter.getItemViewType(position),
                 list.size
             )
             viewHolder.binding.recycler.setRecycledViewPool(viewPool)
@@ -218,8 +216,6 @@ open class GameProductAdapter(context: Context) :
                     6
                 )
             )
-        } else {
-            val adapter = viewHolder.adapter as ProductItem3Adapter
         }
 
         if (position % 2 == 1) {
@@ -256,7 +252,7 @@ open class GameProductAdapter(context: Context) :
             viewHolder.binding.recycler.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
             viewPool.setMaxRecycledViews(
-                (viewHolder.adapter as ProductItem2Adapter).getItemViewType(position),
+                adapter.getItemViewType(position),
                 betTypes.size
             )
             viewHolder.binding.recycler.setRecycledViewPool(viewPool)
@@ -282,7 +278,7 @@ open class GameProductAdapter(context: Context) :
         }
 
         viewHolder.binding.groupName.text = item.betTypeGroupName
-        (viewHolder.adapter as ProductItem2Adapter).dataList = betTypes
+        adapter.dataList = betTypes
         viewHolder.adapter?.notifyDataSetChanged()
 
     }
@@ -395,7 +391,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
             viewPool.setMaxRecycledViews(
-                (holder.adapter as ProductItem5Adapter).getItemViewType(
+                adapter.getItemViewType(
                     position
                 ),
                 betTypes.size
@@ -421,7 +417,7 @@ open class GameProductAdapter(context: Context) :
         // non-null string.
         adapter.showToast = showToast!!
         adapter.showOdds = !isShowTitleOdds
-        (holder.adapter as ProductItem5Adapter).dataList = betTypes
+        adapter.dataList = betTypes
         holder.adapter!!.notifyDataSetChanged()
 
     }
@@ -525,7 +521,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
             viewPool.setMaxRecycledViews(
-                (holder.adapter as DefaultProductItemAdapter).getItemViewType(
+                adapter.getItemViewType(
                     position
                 ),
                 list.size
@@ -551,7 +547,7 @@ open class GameProductAdapter(context: Context) :
         // isShowTitleOdds == false is true only for an explicit false. Passing null leaves the
         // cell odds hidden, the same as passing true.
         adapter.showOdds = isShowTitleOdds == false
-        (holder.adapter as DefaultProductItemAdapter).dataList = list
+        adapter.dataList = list
         holder.adapter!!.notifyDataSetChanged()
 
     }
@@ -596,7 +592,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
             viewPool.setMaxRecycledViews(
-                (holder.adapter as DefaultProductItemAdapter).getItemViewType(
+                adapter.getItemViewType(
                     position
                 ),
                 list.size
@@ -620,7 +616,7 @@ open class GameProductAdapter(context: Context) :
         adapter.circle = isCircle
         adapter.maxSelect = maxSelect
         adapter.showOdds = isShowOdds
-        (holder.adapter as DefaultProductItemAdapter).dataList = list
+        adapter.dataList = list
         holder.adapter?.notifyDataSetChanged()
 
     }
@@ -717,7 +713,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
             viewPool.setMaxRecycledViews(
-                (holder.adapter as OneWinGoProductItemAdapter).getItemViewType(
+                adapter.getItemViewType(
                     position
                 ),
                 list.size
@@ -740,7 +736,7 @@ open class GameProductAdapter(context: Context) :
         adapter.maxSelect = maxSelect
         adapter.showToast = showToast!!
         adapter.showOdds = isShowTitleOdds == false
-        (holder.adapter as OneWinGoProductItemAdapter).dataList = list
+        adapter.dataList = list
         holder.adapter!!.notifyDataSetChanged()
         // 延迟后再刷新一次
         scope {
@@ -784,7 +780,7 @@ open class GameProductAdapter(context: Context) :
             holder.binding.recycler.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
             viewPool.setMaxRecycledViews(
-                (holder.adapter as DefaultProductItem2Adapter).getItemViewType(
+                adapter.getItemViewType(
                     position
                 ),
                 betTypes.size
@@ -811,7 +807,7 @@ open class GameProductAdapter(context: Context) :
         adapter.setShowToast(showToast!!)
         adapter.showOdds = !isShowTitleOdds
         adapter.circle = true
-        (holder.adapter as DefaultProductItem2Adapter).dataList = betTypes
+        adapter.dataList = betTypes
         holder.adapter!!.notifyDataSetChanged()
 
     }
