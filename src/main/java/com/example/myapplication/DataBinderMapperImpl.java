@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Empty, so get() returns 0 for every layout id and the tag checks below never run.
    */
-  private static final SparseIntArray viewFlags = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   public DataBinderMapperImpl() {
   }
@@ -39,9 +39,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId) {
-    if (viewFlags.get(layoutId) > 0) {
+    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
       if (view.getTag() == null) {
         throw new RuntimeException("view must have a tag");
       }
@@ -62,13 +62,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper,
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
       View[] views, int layoutId) {
     // A null or empty array returns null before views[0] is read.
     if (views == null || views.length == 0) {
       return null;
     }
-    if (viewFlags.get(layoutId) > 0) {
+    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
       if (views[0].getTag() == null) {
         throw new RuntimeException("view must have a tag");
       }
