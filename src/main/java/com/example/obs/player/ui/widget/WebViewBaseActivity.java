@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 public class WebViewBaseActivity extends BaseActivity {
 
     /** Turns on what web pages need (JavaScript, DOM storage, fit to width) and keeps links in the view. */
-    protected void webviewSettingSInit(WebView webView) {
+    protected void initWebViewSettings(WebView webView) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);

@@ -35,7 +35,7 @@ public class WebViewActivity extends WebViewBaseActivity {
             title = titleExtra;
         }
         this.binding.title.setText(title);
-        webviewSettingSInit(this.binding.webView);
+        initWebViewSettings(this.binding.webView);
         if (internalJump == method) {
             openWeb(this.binding.webView, url);
         } else {
